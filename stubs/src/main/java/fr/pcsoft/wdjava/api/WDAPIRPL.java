@@ -1,0 +1,49 @@
+// Stand-in for the runtime's universal replication: opens against the server the user typed; the
+// database stand-in has no replication, so initialising or synchronising one says so and fails.
+package fr.pcsoft.wdjava.api;
+
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.util.HashSet;
+import java.util.Set;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+
+public class WDAPIRPL
+{
+	private static final Set<String> ouvertes = new HashSet<>();
+
+	/** Opens replication NAME with the server at "host[:port]" (port 4900 by default) when it answers. */
+	public static WDObjet replicOuvre(String nom, String motDePasse, String serveur, String utilisateur, WDObjet motDePasseUtilisateur)
+	{
+		String[] hp = serveur.trim().split(":");
+		try (Socket s = new Socket())
+		{
+			s.connect(new InetSocketAddress(hp[0], hp.length > 1 ? Integer.parseInt(hp[1].trim()) : 4900), 5000);
+		}
+		catch (Exception e)
+		{
+			System.out.println("R\u00e9plication " + nom + " : serveur " + serveur + " injoignable (" + e.getMessage() + ")");
+			return new WDBooleen(false);
+		}
+		ouvertes.add(nom);
+		return new WDBooleen(true);
+	}
+
+	public static WDObjet replicInitialise(String nom)
+	{
+		return nonPrisEnCharge(nom);
+	}
+
+	public static WDObjet replicSynchronise(String nom)
+	{
+		return nonPrisEnCharge(nom);
+	}
+
+	private static WDObjet nonPrisEnCharge(String nom)
+	{
+		System.out.println("R\u00e9plication " + nom + (ouvertes.contains(nom) ? " : non prise en charge par la base de remplacement" : " : non ouverte"));
+		return new WDBooleen(false);
+	}
+}

@@ -1,0 +1,139 @@
+// Stand-in for the generated code's runtime: a window.
+package fr.pcsoft.wdjava.ui.champs.fenetre;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+/**
+ * A window. The project holds one instance; opening it (ouvrir) builds its controls (creerChamps),
+ * initialises them (initialiserObjet), declares its globals with the parameters (declarerGlobale),
+ * then runs init: the controls' init first, then the window's own code after super.init().
+ */
+public class WDFenetre extends WDChamp
+{
+	protected final Map<String, WDChamp> m_champs = new LinkedHashMap<>();
+	/** Popup menus, action bars, bottom sheets and sliding menus. */
+	protected final List<WDChamp> m_menus = new ArrayList<>();
+
+	public WDFenetre getWDFenetreThis()
+	{
+		return this;
+	}
+
+	@Override
+	public WDFenetre getFenetreMere()
+	{
+		return this;
+	}
+
+	/** Opens this window: builds and initialises it, then runs its init with the parameters. */
+	public void ouvrir(WDObjet[] parametres)
+	{
+		m_champs.clear();
+		m_menus.clear();
+		creerChamps();
+		initialiserObjet();
+		declarerGlobale(parametres);
+		init();
+	}
+
+	protected void creerChamps()
+	{
+	}
+
+	public void declarerGlobale(WDObjet[] parametres)
+	{
+	}
+
+	public void declarerGlobale(WDObjet[] parametres, int min, int max)
+	{
+	}
+
+	/** A global of the window: the value given (a parameter), or an empty one. */
+	public WDObjet ajouterVariableGlobale(String nom, WDObjet valeur, int type, int options)
+	{
+		return valeur == null ? new WDChaineU("") : valeur;
+	}
+
+	@Override
+	public void init()
+	{
+		for (WDChamp c : new ArrayList<>(m_champs.values())) c.init();
+		for (WDChamp c : new ArrayList<>(m_menus)) c.init();
+	}
+
+	public void ajouter(String nom, WDChamp champ)
+	{
+		if (champ.getNom().isEmpty()) champ.setNom(nom);
+		m_champs.put(nom, champ);
+	}
+
+	public void ajouterMenuContextuel(WDChamp menu) { m_menus.add(menu); }
+	public void ajouterActionBar(WDChamp barre) { m_menus.add(barre); }
+	public void ajouterBottomSheet(WDChamp b) { m_menus.add(b); }
+	public void ajouterSlidingMenu(WDChamp m) { m_menus.add(m); }
+
+	public Map<String, WDChamp> getChamps()
+	{
+		return m_champs;
+	}
+
+	public List<WDChamp> getMenus()
+	{
+		return m_menus;
+	}
+
+	/** A control of this window by name (case ignored), also inside tables, loopers and internal windows. */
+	public WDChamp getChamp(String nom)
+	{
+		for (WDChamp c : m_champs.values())
+		{
+			if (c.getNom().equalsIgnoreCase(nom)) return c;
+			List<WDChamp> sous = new ArrayList<>();
+			if (c instanceof WDChampLignes) sous.addAll(((WDChampLignes) c).getColonnes());
+			if (c instanceof WDZoneRepetee) sous.addAll(((WDZoneRepetee) c).getChampsZR());
+			for (WDChamp s : sous) if (s.getNom().equalsIgnoreCase(nom)) return s;
+			if (c instanceof WDChampFenetreInterne && ((WDChampFenetreInterne) c).getFenetreOuverte() != null)
+			{
+				WDChamp s = ((WDChampFenetreInterne) c).getFenetreOuverte().getChamp(nom);
+				if (s != null) return s;
+			}
+		}
+		return null;
+	}
+
+	/** Start and end of a local procedure (tracing only). */
+	public void initExecProcLocale(String nom) { }
+	public void finExecProcLocale() { }
+
+	public void fermetureFenetre()
+	{
+	}
+
+	public WDProjet getProjet() { return null; }
+	public IWDEnsembleElement getEnsemble() { return getProjet(); }
+	public String getNomGabarit() { return ""; }
+	public String getNomPalette() { return ""; }
+	public boolean estGabaritAvecPalette() { return false; }
+	public boolean isGabaritSombre() { return false; }
+	public int getModeBarreSysteme() { return 0; }
+	public int getModeContexteHF() { return 1; }
+	public boolean isUniteAffichageLogique() { return false; }
+	public boolean isAvecAscenseurAuto() { return false; }
+	public boolean isAvecBarreDeTitre() { return false; }
+	public boolean isMaximisee() { return false; }
+	public boolean isMasquageAutomatiqueActionBar() { return false; }
+	public int getModeActionBar() { return 0; }
+	public boolean isIgnoreModeNuit() { return false; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the generated code's runtime: a looper filled from a file or query (setSourceRemplissage).
+package fr.pcsoft.wdjava.ui.champs.zr;
+
+public class WDZoneRepeteeFichierEnMemoire extends WDZoneRepetee
+{
+}
