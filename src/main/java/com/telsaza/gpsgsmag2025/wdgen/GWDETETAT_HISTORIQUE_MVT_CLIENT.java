@@ -505,9 +505,9 @@ public class GWDETETAT_HISTORIQUE_MVT_CLIENT extends WDEtat {
 					mWD_DESI_AGENT.setValeur(WDAPIHF.getFichierSansCasseNiAccent("represtma").getRubriqueSansCasseNiAccent("des_repsent"));
 				}
 				mWD_DATE_DU.setValeur(
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL().mWD_ONG_SansNom1.mWD_DATE_BL_DU);
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_DATE_BL_DU);
 				mWD_DATE_AU.setValeur(
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL().mWD_ONG_SansNom1.mWD_DATE_BL_AU);
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_DATE_BL_AU);
 			} catch (WDErreurNonFatale e) {
 				e.catch_GEN();
 			} catch (WDException e) {

@@ -241,11 +241,11 @@ public class GWDETETAT_REGL_CLIENT extends WDEtat {
 			super.trtDebutImpression();
 
 			try {
-				mWD_CALC_MT_BL.setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TABLETTE().mWD_ONG_SansNom1.mWD_SAI_T_MT_BL);
+				mWD_CALC_MT_BL.setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_SAI_T_MT_BL);
 
-				mWD_CALC_MT_REGL.setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TABLETTE().mWD_ONG_SansNom1.mWD_SAI_T_MT_REGLE);
+				mWD_CALC_MT_REGL.setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_SAI_T_MT_REGLE);
 
-				mWD_CALC_SOLDE.setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TABLETTE().mWD_ONG_SansNom1.mWD_SAI_T_MT_CREDIT);
+				mWD_CALC_SOLDE.setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_SAI_T_MT_CREDIT);
 
 			} catch (WDErreurNonFatale e) {
 				e.catch_GEN();
@@ -313,7 +313,7 @@ public class GWDETETAT_REGL_CLIENT extends WDEtat {
 							WDAPIHF.getRequeteSansCasseNiAccent("req_aff_table_regl_temp"),
 							new WDEntier4(0),
 							new WDObjet[]{
-									GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TABLETTE().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_RAPPORT
+									GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_RAPPORT
 							});
 
 					// Rows are read from hLitPremier until hEnDehors; an empty result skips the
@@ -799,9 +799,9 @@ public class GWDETETAT_REGL_CLIENT extends WDEtat {
 
 				// DATE_DU and DATE_AU take their values straight from DATE_BL_DU and DATE_BL_AU on
 				// the window, with no check on them.
-				mWD_DATE_DU.setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TABLETTE().mWD_DATE_BL_DU);
+				mWD_DATE_DU.setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_DATE_BL_DU);
 
-				mWD_DATE_AU.setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TABLETTE().mWD_DATE_BL_AU);
+				mWD_DATE_AU.setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_DATE_BL_AU);
 
 				// The client name is cleared for the same reason as the agent name above. It is
 				// looked up with the same combo value that filters req_aff_table_regl_temp.
@@ -810,7 +810,7 @@ public class GWDETETAT_REGL_CLIENT extends WDEtat {
 				WDAPIHF.hLitRecherche(
 						WDAPIHF.getFichierSansCasseNiAccent("clientma"),
 						WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"),
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TABLETTE().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_RAPPORT
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_RAPPORT
 				);
 
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean()) {
@@ -1308,15 +1308,15 @@ public class GWDETETAT_REGL_CLIENT extends WDEtat {
 				super.trtDebutImpression();
 
 				try {
-					if (GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TABLETTE().mWD_ONG_SansNom1.mWD_SEL_Selecteur_2_SOLDE.opEgal(1,0)) {
+					if (GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_SEL_Selecteur_2_SOLDE.opEgal(1,0)) {
 						setValeur(WDObjetFactory.creerConst_GEN("OUI"));
 					}
 
-					if (GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TABLETTE().mWD_ONG_SansNom1.mWD_SEL_Selecteur_2_SOLDE.opEgal(2,0)) {
+					if (GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_SEL_Selecteur_2_SOLDE.opEgal(2,0)) {
 						setValeur(WDObjetFactory.creerConst_GEN("NON"));
 					}
 
-					if (GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TABLETTE().mWD_ONG_SansNom1.mWD_SEL_Selecteur_2_SOLDE.opEgal(3,0)) {
+					if (GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_SEL_Selecteur_2_SOLDE.opEgal(3,0)) {
 						setValeur(WDObjetFactory.creerConst_GEN("TOUT"));
 					}
 
@@ -1490,18 +1490,18 @@ public class GWDETETAT_REGL_CLIENT extends WDEtat {
 
 				// With selector 1, a row shows only when RUB_COL_DATEBL5 equals 0. The single &
 				// evaluates both sides every time.
-				if (GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TABLETTE().mWD_ONG_SansNom1.mWD_SEL_Selecteur_2_SOLDE.opEgal(1,0) & mWD_RUB_COL_DATEBL5.opEgal(0,0)) {
+				if (GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_SEL_Selecteur_2_SOLDE.opEgal(1,0) & mWD_RUB_COL_DATEBL5.opEgal(0,0)) {
 					setProp(EWDPropriete.PROP_VISIBLE, true);
 				}
 
 				// With selector 2, a row shows only when RUB_COL_DATEBL5 is above 0, so a negative
 				// value is hidden under both 1 and 2.
-				if (GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TABLETTE().mWD_ONG_SansNom1.mWD_SEL_Selecteur_2_SOLDE.opEgal(2,0) & mWD_RUB_COL_DATEBL5.opSup(0)) {
+				if (GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_SEL_Selecteur_2_SOLDE.opEgal(2,0) & mWD_RUB_COL_DATEBL5.opSup(0)) {
 					setProp(EWDPropriete.PROP_VISIBLE, true);
 				}
 
 				// Selector 3 shows every row, whatever the value of RUB_COL_DATEBL5.
-				if (GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TABLETTE().mWD_ONG_SansNom1.mWD_SEL_Selecteur_2_SOLDE.opEgal(3,0)) {
+				if (GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_SEL_Selecteur_2_SOLDE.opEgal(3,0)) {
 					setProp(EWDPropriete.PROP_VISIBLE, true);
 				}
 

@@ -184,7 +184,7 @@ public class GWDFFEN_AGRANDIR_IMAGE extends WDFenetre
 					// When the code is zero or below, no record is read. The photo is copied
 					// instead from IMG_CLIENT of the tablet position window, the instance held by
 					// the project singleton.
-					mWD_IMG_Image1.setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_MA_POSITION_TABLETTE().mWD_IMG_CLIENT);
+					mWD_IMG_Image1.setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_MA_POSITION_5X().mWD_IMG_CLIENT);
 				}
 			}
 		}

@@ -2186,6 +2186,60 @@ public class GWDFFEN_DET_ART_FORMAT_3 extends WDFenetre {
       @Override
       public void activerEcoute() {}
    }
+
+   /**
+    * Stock field (as in FEN_DET_ART_FORMAT_1), written from req_inv_glo_gps and by the depot
+    * procedure.
+    */
+   class GWDSTCK_ACTUAL extends WDChampSaisieSimple {
+      @Override
+      public void initialiserObjet() {
+         super.initialiserObjet();
+         super.setFenetre(GWDFFEN_DET_ART_FORMAT_3.this.getWDFenetreThis());
+         super.setNom("STCK_ACTUAL");
+         super.setType(20004);
+         super.setLibelle(WDChaineMultilangue.getString("STOCK  ", ""));
+         super.setEtatInitial(1);
+         super.setPositionInitiale(11, 162);
+         super.setTailleInitiale(110, 62);
+         super.setValeurInitiale(WDChaineMultilangue.getString("", ""));
+         super.setTypeSaisie(1);
+         super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("+99 999,99", "+99 999,99")));
+         super.setVisibleInitial(true);
+         super.setMiseABlancSiZero(false);
+         activerEcoute();
+         super.terminerInitialisation();
+      }
+      @Override
+      public void activerEcoute() {}
+   }
+
+   /**
+    * Reserved quantity field (as in FEN_DET_ART_FORMAT_1), written by the stock procedures and
+    * init.
+    */
+   class GWDSAI_RESERVE extends WDChampSaisieSimple {
+      @Override
+      public void initialiserObjet() {
+         super.initialiserObjet();
+         super.setFenetre(GWDFFEN_DET_ART_FORMAT_3.this.getWDFenetreThis());
+         super.setNom("SAI_RESERVE");
+         super.setType(20004);
+         super.setLibelle(WDChaineMultilangue.getString("RESERVE", ""));
+         super.setEtatInitial(1);
+         super.setPositionInitiale(138, 162);
+         super.setTailleInitiale(100, 62);
+         super.setValeurInitiale(WDChaineMultilangue.getString("", ""));
+         super.setTypeSaisie(1);
+         super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("+99 999,99", "+99 999,99")));
+         super.setVisibleInitial(true);
+         super.setMiseABlancSiZero(false);
+         activerEcoute();
+         super.terminerInitialisation();
+      }
+      @Override
+      public void activerEcoute() {}
+   }
    
    /**
     * Image control used as a button. Its click listener is switched on in activerEcoute, and a
@@ -3076,7 +3130,7 @@ public class GWDFFEN_DET_ART_FORMAT_3 extends WDFenetre {
                 GWDPGPS_GSMAG2024.vWD_gxENVCMDEDIRECTE.setValeur(0);
                 // The parameters go in this order: order number, client code, order date.
                 // ouvreFille passes them as listed, so keep this order.
-                WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_ENVOI_CMDE_CLIENT_TABLETTE,
+                WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_ENVOI_CMDE_CLIENT,
                         new WDObjet[]{GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_SAI_N_CMDE,
                         GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_CODE_CLIENT,
                         GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_SAI_Date1});

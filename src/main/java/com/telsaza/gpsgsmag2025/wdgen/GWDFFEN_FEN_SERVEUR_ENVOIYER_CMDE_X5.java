@@ -166,7 +166,7 @@ public class GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 extends WDFenetre
 				// counter starts at 0.
 				gNndem.setValeur(1);
 
-				xNBLIG.setValeur(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getFEN_ENVOI_CMDE_CLIENT6X().mWD_TABLE_CMDE_CLIENT));
+				xNBLIG.setValeur(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT));
 
 
 				// One detail record per row of the client order table
@@ -176,13 +176,13 @@ public class GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 extends WDFenetre
 					// Every detail record is created with state "V".
 					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("etat_d_cmde").setValeur(WDObjetFactory.creerConst_GEN("V"));
 
-					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("cd_art_cmde_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_ENVOI_CMDE_CLIENT6X().mWD_TABLE_CMDE_CLIENT.mWD_COL_CODE.get(gNndem));
-					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("des_art_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_ENVOI_CMDE_CLIENT6X().mWD_TABLE_CMDE_CLIENT.mWD_COL_DES.get(gNndem));
-					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("qte_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_ENVOI_CMDE_CLIENT6X().mWD_TABLE_CMDE_CLIENT.mWD_COL_QTE.get(gNndem));
-					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("prix_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_ENVOI_CMDE_CLIENT6X().mWD_TABLE_CMDE_CLIENT.mWD_COL_PRIX.get(gNndem));
+					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("cd_art_cmde_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_CODE.get(gNndem));
+					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("des_art_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_DES.get(gNndem));
+					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("qte_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_QTE.get(gNndem));
+					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("prix_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_PRIX.get(gNndem));
 
-					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("remise_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_ENVOI_CMDE_CLIENT6X().mWD_TABLE_CMDE_CLIENT.mWD_COL_RM.get(gNndem));
-					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("tva_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_ENVOI_CMDE_CLIENT6X().mWD_TABLE_CMDE_CLIENT.mWD_COL_TVA.get(gNndem));
+					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("remise_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_RM.get(gNndem));
+					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("tva_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_TVA.get(gNndem));
 					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("lieu_de_transf").setValeur(GWDPGPS_GSMAG2024.getInstance().vWD_gsDEPOT_UTIL);
 
 					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("cmde_dma"));
@@ -195,8 +195,8 @@ public class GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 extends WDFenetre
 					}
 					// Writing the server identifiers back into the row keeps the source table tied
 					// to the records just created.
-					GWDPGPS_GSMAG2024.getInstance().getFEN_ENVOI_CMDE_CLIENT6X().mWD_TABLE_CMDE_CLIENT.mWD_COL_IDCMDESERV.get(gNndem).setValeur(gNNCMDE);
-					GWDPGPS_GSMAG2024.getInstance().getFEN_ENVOI_CMDE_CLIENT6X().mWD_TABLE_CMDE_CLIENT.mWD_COL_IDDETCMDESERV.get(gNndem).setValeur(WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("idcmde_d_cmde_cli"));
+					GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_IDCMDESERV.get(gNndem).setValeur(gNNCMDE);
+					GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_IDDETCMDESERV.get(gNndem).setValeur(WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("idcmde_d_cmde_cli"));
 					gNndem.setValeur(gNndem.opPlus(1));
 				}
 
@@ -231,7 +231,7 @@ public class GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 extends WDFenetre
 
 					// Each row's own ID column finds its tablet order; rows with no matching
 					// record are skipped without error.
-					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("cmde_tablettema"), WDAPIHF.getRubriqueSansCasseNiAccent("idcmde_tablette"), GWDPGPS_GSMAG2024.getInstance().getFEN_ENVOI_CMDE_CLIENT6X().mWD_TABLE_CMDE_CLIENT.mWD_COL_ID.get(gNndem));
+					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("cmde_tablettema"), WDAPIHF.getRubriqueSansCasseNiAccent("idcmde_tablette"), GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_ID.get(gNndem));
 					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("cmde_tablettema")).getBoolean())
 					{
 						WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("cmde_tablettema"));
@@ -320,7 +320,7 @@ public class GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 extends WDFenetre
 				// i = 1
 				vWD_i.setValeur(1);
 				// nbLignes = TableOccurrence(TABLE_CMDE_CLIENT)
-				vWD_nbLignes.setValeur(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_5x().mWD_TABLE_CMDE_CLIENT));
+				vWD_nbLignes.setValeur(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT));
 				// Une ligne cmde_dma par ligne de TABLE_CMDE_CLIENT
 				for (int nLigne = 0; nLigne < vWD_nbLignes.getInt(); nLigne++) {
 					// cmde_dma.id_cmde_e_cli = idcmde
@@ -328,17 +328,17 @@ public class GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 extends WDFenetre
 					// cmde_dma.etat_d_cmde = "V"
 					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("etat_d_cmde").setValeur(WDObjetFactory.creerConst_GEN("V"));
 					// cmde_dma.cd_art_cmde_cli = TABLE_CMDE_CLIENT.COL_CODE[i]
-					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("cd_art_cmde_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_5x().mWD_TABLE_CMDE_CLIENT.mWD_COL_CODE.get(vWD_i));
+					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("cd_art_cmde_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_CODE.get(vWD_i));
 					// cmde_dma.des_art_cmde_d_cli = TABLE_CMDE_CLIENT.COL_DES[i]
-					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("des_art_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_5x().mWD_TABLE_CMDE_CLIENT.mWD_COL_DES.get(vWD_i));
+					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("des_art_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_DES.get(vWD_i));
 					// cmde_dma.qte_cmde_d_cli = TABLE_CMDE_CLIENT.COL_QTE[i]
-					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("qte_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_5x().mWD_TABLE_CMDE_CLIENT.mWD_COL_QTE.get(vWD_i));
+					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("qte_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_QTE.get(vWD_i));
 					// cmde_dma.prix_cmde_d_cli = TABLE_CMDE_CLIENT.COL_PRIX[i]
-					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("prix_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_5x().mWD_TABLE_CMDE_CLIENT.mWD_COL_PRIX.get(vWD_i));
+					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("prix_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_PRIX.get(vWD_i));
 					// cmde_dma.remise_cmde_d_cli = TABLE_CMDE_CLIENT.COL_RM[i]
-					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("remise_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_5x().mWD_TABLE_CMDE_CLIENT.mWD_COL_RM.get(vWD_i));
+					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("remise_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_RM.get(vWD_i));
 					// cmde_dma.tva_cmde_d_cli = TABLE_CMDE_CLIENT.COL_TVA[i]
-					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("tva_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_5x().mWD_TABLE_CMDE_CLIENT.mWD_COL_TVA.get(vWD_i));
+					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("tva_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_TVA.get(vWD_i));
 					// cmde_dma.lieu_de_transf = (GSMAG2024.gsDEPOT_UTIL)
 					WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("lieu_de_transf").setValeur(GWDPGPS_GSMAG2024.getInstance().vWD_gsDEPOT_UTIL);
 					// Ajouter un enregistrement cmde_dma
@@ -353,9 +353,9 @@ public class GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 extends WDFenetre
 						return;
 					}
 					// TABLE_CMDE_CLIENT.COL_IDCMDESERV[i] = idcmde
-					GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_5x().mWD_TABLE_CMDE_CLIENT.mWD_COL_IDCMDESERV.get(vWD_i).setValeur(vWD_idcmde);
+					GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_IDCMDESERV.get(vWD_i).setValeur(vWD_idcmde);
 					// TABLE_CMDE_CLIENT.COL_IDDETCMDESERV[i] = cmde_dma.idcmde_d_cmde_cli
-					GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_5x().mWD_TABLE_CMDE_CLIENT.mWD_COL_IDDETCMDESERV.get(vWD_i).setValeur(WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("idcmde_d_cmde_cli"));
+					GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_IDDETCMDESERV.get(vWD_i).setValeur(WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("idcmde_d_cmde_cli"));
 					// i = i + 1
 					vWD_i.setValeur(vWD_i.opPlus(1));
 				}
@@ -383,7 +383,7 @@ public class GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 extends WDFenetre
 				// shown. A COL_ID with no matching record is skipped.
 				for (int nLigne = 0; nLigne < vWD_nbLignes.getInt(); nLigne++) {
 					// Lire avec index cmde_tablettema.idcmde_tablette = TABLE_CMDE_CLIENT.COL_ID[i]
-					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("cmde_tablettema"), WDAPIHF.getRubriqueSansCasseNiAccent("idcmde_tablette"), GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_5x().mWD_TABLE_CMDE_CLIENT.mWD_COL_ID.get(vWD_i));
+					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("cmde_tablettema"), WDAPIHF.getRubriqueSansCasseNiAccent("idcmde_tablette"), GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_ID.get(vWD_i));
 					// SI Trouve(cmde_tablettema) ALORS
 					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("cmde_tablettema")).getBoolean()) {
 						// Supprimer l'enregistrement de cmde_tablettema
@@ -846,13 +846,13 @@ public class GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 extends WDFenetre
 	            // local delete loop then do nothing.
 	            if (vWD_gsNdomxx.opEgal("FEN_GSMAG_ENVOI_CMDE_CLIENT_TEL", 0))
 	            {
-	            	vWDL_n.setValeur(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL().mWD_TABLE_CMDE_CLIENT));
+	            	vWDL_n.setValeur(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT));
 	            }
 
 
 	            if (vWD_gsNdomxx.opEgal("FEN_GSMAG_ENVOI_CMDE_CLIENT_TABLETTE", 0))
 	            {
-	            	vWDL_n.setValeur(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TABLETTE().mWD_TABLE_CMDE_CLIENT));
+	            	vWDL_n.setValeur(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT));
 	            }
 
 
@@ -869,26 +869,26 @@ public class GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 extends WDFenetre
 	                if (vWD_gsNdomxx.opEgal("FEN_GSMAG_ENVOI_CMDE_CLIENT_TEL", 0))
 	                {
 	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("id_cmde_e_cli").setValeur(vWDL_idCmde);
-	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("etat_d_cmde").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL().mWD_TABLE_CMDE_CLIENT.mWD_COL_V_R.get(vWDL_i));
-	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("cd_art_cmde_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL().mWD_TABLE_CMDE_CLIENT.mWD_COL_CODE.get(vWDL_i));
-	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("des_art_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL().mWD_TABLE_CMDE_CLIENT.mWD_COL_DES.get(vWDL_i));
-	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("qte_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL().mWD_TABLE_CMDE_CLIENT.mWD_COL_QTE.get(vWDL_i));
-	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("prix_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL().mWD_TABLE_CMDE_CLIENT.mWD_COL_PRIX.get(vWDL_i));
-	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("remise_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL().mWD_TABLE_CMDE_CLIENT.mWD_COL_RM.get(vWDL_i));
-	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("tva_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL().mWD_TABLE_CMDE_CLIENT.mWD_COL_TVA.get(vWDL_i));
+	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("etat_d_cmde").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_V_R.get(vWDL_i));
+	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("cd_art_cmde_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_CODE.get(vWDL_i));
+	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("des_art_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_DES.get(vWDL_i));
+	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("qte_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_QTE.get(vWDL_i));
+	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("prix_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_PRIX.get(vWDL_i));
+	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("remise_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_RM.get(vWDL_i));
+	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("tva_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_TVA.get(vWDL_i));
 	                }
 
 
 	                if (vWD_gsNdomxx.opEgal("FEN_GSMAG_ENVOI_CMDE_CLIENT_TABLETTE", 0))
 	                {
 	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("id_cmde_e_cli").setValeur(vWDL_idCmde);
-	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("etat_d_cmde").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TABLETTE().mWD_TABLE_CMDE_CLIENT.mWD_COL_V_R.get(vWDL_i));
-	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("cd_art_cmde_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TABLETTE().mWD_TABLE_CMDE_CLIENT.mWD_COL_CODE.get(vWDL_i));
-	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("des_art_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TABLETTE().mWD_TABLE_CMDE_CLIENT.mWD_COL_DES.get(vWDL_i));
-	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("qte_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TABLETTE().mWD_TABLE_CMDE_CLIENT.mWD_COL_QTE.get(vWDL_i));
-	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("prix_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TABLETTE().mWD_TABLE_CMDE_CLIENT.mWD_COL_PRIX.get(vWDL_i));
-	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("remise_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TABLETTE().mWD_TABLE_CMDE_CLIENT.mWD_COL_RM.get(vWDL_i));
-	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("tva_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TABLETTE().mWD_TABLE_CMDE_CLIENT.mWD_COL_TVA.get(vWDL_i));
+	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("etat_d_cmde").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_V_R.get(vWDL_i));
+	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("cd_art_cmde_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_CODE.get(vWDL_i));
+	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("des_art_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_DES.get(vWDL_i));
+	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("qte_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_QTE.get(vWDL_i));
+	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("prix_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_PRIX.get(vWDL_i));
+	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("remise_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_RM.get(vWDL_i));
+	                    WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("tva_cmde_d_cli").setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_TVA.get(vWDL_i));
 	                }
 
 
@@ -924,15 +924,15 @@ public class GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 extends WDFenetre
 	                {
 	                    // Writes the server ids back into the caller's table. idcmde_d_cmde_cli is
 	                    // read after hAjoute, so it is the id of the line just added.
-	                    GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL().mWD_TABLE_CMDE_CLIENT.mWD_COL_IDCMDESERV.get(vWDL_i).setValeur(vWDL_idCmde);
-	                    GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL().mWD_TABLE_CMDE_CLIENT.mWD_COL_IDDETCMDESERV.get(vWDL_i).setValeur(WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("idcmde_d_cmde_cli"));
+	                    GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_IDCMDESERV.get(vWDL_i).setValeur(vWDL_idCmde);
+	                    GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_IDDETCMDESERV.get(vWDL_i).setValeur(WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("idcmde_d_cmde_cli"));
 	                }
 
 
 	                if (vWD_gsNdomxx.opEgal("FEN_GSMAG_ENVOI_CMDE_CLIENT_TABLETTE", 0))
 	                {
-	                    GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TABLETTE().mWD_TABLE_CMDE_CLIENT.mWD_COL_IDCMDESERV.get(vWDL_i).setValeur(vWDL_idCmde);
-	                    GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TABLETTE().mWD_TABLE_CMDE_CLIENT.mWD_COL_IDDETCMDESERV.get(vWDL_i).setValeur(WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("idcmde_d_cmde_cli"));
+	                    GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_IDCMDESERV.get(vWDL_i).setValeur(vWDL_idCmde);
+	                    GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_IDDETCMDESERV.get(vWDL_i).setValeur(WDAPIHF.getFichierSansCasseNiAccent("cmde_dma").getRubriqueSansCasseNiAccent("idcmde_d_cmde_cli"));
 	                }
 
 
@@ -1009,13 +1009,13 @@ public class GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 extends WDFenetre
 
 	                if (vWD_gsNdomxx.opEgal("FEN_GSMAG_ENVOI_CMDE_CLIENT_TEL", 0))
 	                {
-	                    WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("cmde_tablettema"), WDAPIHF.getRubriqueSansCasseNiAccent("idcmde_tablette"), GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL().mWD_TABLE_CMDE_CLIENT.mWD_COL_ID.get(vWDL_i));
+	                    WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("cmde_tablettema"), WDAPIHF.getRubriqueSansCasseNiAccent("idcmde_tablette"), GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_ID.get(vWDL_i));
 	                }
 
 
 	                if (vWD_gsNdomxx.opEgal("FEN_GSMAG_ENVOI_CMDE_CLIENT_TABLETTE", 0))
 	                {
-	                    WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("cmde_tablettema"), WDAPIHF.getRubriqueSansCasseNiAccent("idcmde_tablette"), GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TABLETTE().mWD_TABLE_CMDE_CLIENT.mWD_COL_ID.get(vWDL_i));
+	                    WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("cmde_tablettema"), WDAPIHF.getRubriqueSansCasseNiAccent("idcmde_tablette"), GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_TABLE_CMDE_CLIENT.mWD_COL_ID.get(vWDL_i));
 	                }
 
 
@@ -2018,6 +2018,60 @@ public class GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 extends WDFenetre
 		public void activerEcoute()
 		{
 	        super.activerEcouteurModification();
+		}
+	}
+
+	/**
+	 * Combo over clientma showing des_client and returning cod_client (as in
+	 * FEN_SMS_ENVOIYER_REGL_TEMP); init selects the client code given to the window.
+	 */
+	class GWDCOMBO_CLIENT extends fr.pcsoft.wdjava.ui.champs.combo.WDComboFichierEnMemoire
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5.this.getWDFenetreThis());
+			super.setNom("COMBO_CLIENT");
+			super.setType(10002);
+			super.setLibelle(WDChaineMultilangue.getString("CLIENT","CLIENT"));
+			super.setMenuContextuel(mWD_MENU_ClicDroitZR);
+			super.setEtatInitial(1);
+			super.setValeurInitiale(WDChaineMultilangue.getString("",""));
+			super.setSourceRemplissage("clientma","des_client","des_client","cod_client",true,"");
+			super.setContenuInitial(WDChaineMultilangue.getString("",""));
+			super.setVisibleInitial(true);
+			super.setRetourneValeurProgrammation(false);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		public void activerEcoute()
+		{
+		}
+	}
+
+	/**
+	 * Client name, read from clientma in init (as in FEN_SMS_ENVOIYER_REGL_TEMP).
+	 */
+	class GWDSAI_DES_CLIENT extends WDChampSaisieSimple
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5.this.getWDFenetreThis());
+			super.setNom("SAI_DES_CLIENT");
+			super.setType(20001);
+			super.setLibelle(WDChaineMultilangue.getString("DES CLIENT",""));
+			super.setEtatInitial(1);
+			super.setValeurInitiale(WDChaineMultilangue.getString("",""));
+			super.setTypeSaisie(0);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		public void activerEcoute()
+		{
 		}
 	}
 
@@ -3422,7 +3476,7 @@ public class GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 extends WDFenetre
 		 }
 		 if(GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5.this.vWD_gsNdomxx.opEgal("FEN_GSMAG_ENVOI_CMDE_CLIENT_TABLETTE",0))
 		 {
-		  WDAPIFenetre.ferme(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_ENVOI_CMDE_CLIENT_TABLETTE);
+		  WDAPIFenetre.ferme(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_ENVOI_CMDE_CLIENT);
 		 }
 		 // With no argument this closes the current window, after the caller window has been
 		 // closed.

@@ -28,6 +28,8 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
@@ -1788,6 +1790,268 @@ public boolean isUniteAffichageLogique() {
             }
 
         }
+
+        /**
+         * Article code of the row, as CODE_ARTPLUS of ZR_REQ_DESIGNATION_RECH_tablette1, bound to
+         * code_pro of this looper's query.
+         */
+        class GWDCODE_ARTPLUS extends WDChampSaisieSimple {
+            public void initialiserObjet() {
+                super.initialiserObjet();
+                super.setFenetre(GWDFFEN_GSMAG_CATALOGUE_CMDE_5Xplus.this.getWDFenetreThis());
+                super.setGroupe(GWDFFEN_GSMAG_CATALOGUE_CMDE_5Xplus.this.mWD_GP_CHAMP);
+                super.setNom("CODE_ARTPLUS");
+                super.setType(20004);
+                super.setLibelle(WDChaineMultilangue.getString("ART", "Code"));
+                super.setEtatInitial(1);
+                super.setValeurInitiale(WDChaineMultilangue.getString("", ""));
+                super.setLiaisonFichier("req_designation_rech_tablette", "code_pro");
+                super.setTypeSaisie(1);
+                super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("+ 999 999", "+ 999 999")));
+                super.setVisibleInitial(true);
+                activerEcoute();
+                super.terminerInitialisation();
+            }
+
+            public void activerEcoute() {
+            }
+        }
+	}
+
+	/**
+	 * Lines of the order (the columns of TABLE_CMDE_CLIENT in MENU7_GSMAG_CMDE_MAJ_G2, in the
+	 * order REMPLIR_TABLE adds its values); fWD_tOTAL_TABLE_CMDE_CLIENT computes COL_TTC.
+	 */
+	class GWDTABLE_CMDE_CLIENT extends WDTable
+	{
+		public GWDCOL_V_R mWD_COL_V_R = new GWDCOL_V_R();
+		public GWDCOL_CODE mWD_COL_CODE = new GWDCOL_CODE();
+		public GWDCOL_REF mWD_COL_REF = new GWDCOL_REF();
+		public GWDCOL_DES mWD_COL_DES = new GWDCOL_DES();
+		public GWDCOL_QTE mWD_COL_QTE = new GWDCOL_QTE();
+		public GWDCOL_PRIX mWD_COL_PRIX = new GWDCOL_PRIX();
+		public GWDCOL_RM mWD_COL_RM = new GWDCOL_RM();
+		public GWDCOL_TVA mWD_COL_TVA = new GWDCOL_TVA();
+		public GWDCOL_TTC mWD_COL_TTC = new GWDCOL_TTC();
+		public GWDCOL_ID mWD_COL_ID = new GWDCOL_ID();
+		public GWDCOL_IDCMDESERV mWD_COL_IDCMDESERV = new GWDCOL_IDCMDESERV();
+		public GWDCOL_IDDETCMDESERV mWD_COL_IDDETCMDESERV = new GWDCOL_IDDETCMDESERV();
+
+		class GWDCOL_V_R extends WDColonneTexteSimple
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_GSMAG_CATALOGUE_CMDE_5Xplus.this.getWDFenetreThis());
+				setNom("COL_V_R");
+				setTitre(WDChaineMultilangue.getString("T", "SansNom1"));
+				setVisibleInitial(false);
+				setTypeSaisie(0);
+				terminerInitialisation();
+			}
+		}
+
+		class GWDCOL_CODE extends WDColonneTexteSimple
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_GSMAG_CATALOGUE_CMDE_5Xplus.this.getWDFenetreThis());
+				setNom("COL_CODE");
+				setTitre(WDChaineMultilangue.getString("CD", "SansNom1"));
+				setVisibleInitial(true);
+				setTypeSaisie(1);
+				terminerInitialisation();
+			}
+		}
+
+		class GWDCOL_REF extends WDColonneTexteSimple
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_GSMAG_CATALOGUE_CMDE_5Xplus.this.getWDFenetreThis());
+				setNom("COL_REF");
+				setTitre(WDChaineMultilangue.getString("REFERENCE", "REFERENCE"));
+				setVisibleInitial(false);
+				setTypeSaisie(0);
+				terminerInitialisation();
+			}
+		}
+
+		class GWDCOL_DES extends WDColonneTexteSimple
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_GSMAG_CATALOGUE_CMDE_5Xplus.this.getWDFenetreThis());
+				setNom("COL_DES");
+				setTitre(WDChaineMultilangue.getString("DESIGNATION", "DESIGNATION"));
+				setVisibleInitial(true);
+				setTypeSaisie(0);
+				terminerInitialisation();
+			}
+		}
+
+		class GWDCOL_QTE extends WDColonneTexteSimple
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_GSMAG_CATALOGUE_CMDE_5Xplus.this.getWDFenetreThis());
+				setNom("COL_QTE");
+				setTitre(WDChaineMultilangue.getString("QTE", "QTE"));
+				setVisibleInitial(true);
+				setTypeSaisie(1);
+				terminerInitialisation();
+			}
+		}
+
+		class GWDCOL_PRIX extends WDColonneTexteSimple
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_GSMAG_CATALOGUE_CMDE_5Xplus.this.getWDFenetreThis());
+				setNom("COL_PRIX");
+				setTitre(WDChaineMultilangue.getString("PRIX", "PRIX"));
+				setVisibleInitial(true);
+				setTypeSaisie(1);
+				terminerInitialisation();
+			}
+		}
+
+		class GWDCOL_RM extends WDColonneTexteSimple
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_GSMAG_CATALOGUE_CMDE_5Xplus.this.getWDFenetreThis());
+				setNom("COL_RM");
+				setTitre(WDChaineMultilangue.getString("R", "MT"));
+				setVisibleInitial(false);
+				setTypeSaisie(1);
+				terminerInitialisation();
+			}
+		}
+
+		class GWDCOL_TVA extends WDColonneTexteSimple
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_GSMAG_CATALOGUE_CMDE_5Xplus.this.getWDFenetreThis());
+				setNom("COL_TVA");
+				setTitre(WDChaineMultilangue.getString("T", "SansNom1"));
+				setVisibleInitial(false);
+				setTypeSaisie(1);
+				terminerInitialisation();
+			}
+		}
+
+		class GWDCOL_TTC extends WDColonneTexteSimple
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_GSMAG_CATALOGUE_CMDE_5Xplus.this.getWDFenetreThis());
+				setNom("COL_TTC");
+				setTitre(WDChaineMultilangue.getString("MT", "SansNom1"));
+				setVisibleInitial(true);
+				setTypeSaisie(1);
+				terminerInitialisation();
+			}
+		}
+
+		class GWDCOL_ID extends WDColonneTexteSimple
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_GSMAG_CATALOGUE_CMDE_5Xplus.this.getWDFenetreThis());
+				setNom("COL_ID");
+				setTitre(WDChaineMultilangue.getString("ID", "SansNom1"));
+				setVisibleInitial(false);
+				setTypeSaisie(1);
+				terminerInitialisation();
+			}
+		}
+
+		class GWDCOL_IDCMDESERV extends WDColonneTexteSimple
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_GSMAG_CATALOGUE_CMDE_5Xplus.this.getWDFenetreThis());
+				setNom("COL_IDCMDESERV");
+				setTitre(WDChaineMultilangue.getString("IDCMDESERV", "SansNom1"));
+				setVisibleInitial(false);
+				setTypeSaisie(1);
+				terminerInitialisation();
+			}
+		}
+
+		class GWDCOL_IDDETCMDESERV extends WDColonneTexteSimple
+		{
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_GSMAG_CATALOGUE_CMDE_5Xplus.this.getWDFenetreThis());
+				setNom("COL_IDDETCMDESERV");
+				setTitre(WDChaineMultilangue.getString("IDDETCMDESERV", "SansNom1"));
+				setVisibleInitial(false);
+				setTypeSaisie(1);
+				terminerInitialisation();
+			}
+		}
+
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			super.ajouterColonne("COL_V_R", mWD_COL_V_R);
+			super.ajouterColonne("COL_CODE", mWD_COL_CODE);
+			super.ajouterColonne("COL_REF", mWD_COL_REF);
+			super.ajouterColonne("COL_DES", mWD_COL_DES);
+			super.ajouterColonne("COL_QTE", mWD_COL_QTE);
+			super.ajouterColonne("COL_PRIX", mWD_COL_PRIX);
+			super.ajouterColonne("COL_RM", mWD_COL_RM);
+			super.ajouterColonne("COL_TVA", mWD_COL_TVA);
+			super.ajouterColonne("COL_TTC", mWD_COL_TTC);
+			super.ajouterColonne("COL_ID", mWD_COL_ID);
+			super.ajouterColonne("COL_IDCMDESERV", mWD_COL_IDCMDESERV);
+			super.ajouterColonne("COL_IDDETCMDESERV", mWD_COL_IDDETCMDESERV);
+			mWD_COL_V_R.initialiserObjet();
+			mWD_COL_CODE.initialiserObjet();
+			mWD_COL_REF.initialiserObjet();
+			mWD_COL_DES.initialiserObjet();
+			mWD_COL_QTE.initialiserObjet();
+			mWD_COL_PRIX.initialiserObjet();
+			mWD_COL_RM.initialiserObjet();
+			mWD_COL_TVA.initialiserObjet();
+			mWD_COL_TTC.initialiserObjet();
+			mWD_COL_ID.initialiserObjet();
+			mWD_COL_IDCMDESERV.initialiserObjet();
+			mWD_COL_IDDETCMDESERV.initialiserObjet();
+		}
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_GSMAG_CATALOGUE_CMDE_5Xplus.this.getWDFenetreThis());
+			setNom("TABLE_CMDE_CLIENT");
+			setType(9);
+			setLibelle(WDChaineMultilangue.getString("Table", "Table"));
+			setEtatInitial(0);
+			setValeurInitiale("");
+			setVisibleInitial(true);
+			activerEcoute();
+			initialiserSousObjets();
+			terminerInitialisation();
+		}
+
+		public void activerEcoute()
+		{
+		}
 	}
 
 

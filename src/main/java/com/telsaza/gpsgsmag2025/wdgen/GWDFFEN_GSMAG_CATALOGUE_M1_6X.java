@@ -319,7 +319,7 @@ public class GWDFFEN_GSMAG_CATALOGUE_M1_6X extends WDFenetre {
     { 
      // The child window receives the repeated zone itself plus the integer 1, so it works on the
      // row that is current when the photo is clicked.
-     WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_CONTROLE_ARTICLE_6,new WDObjet[]{GWDFFEN_GSMAG_CATALOGUE_M1_6X.this.mWD_ZR_REQ_DESIGNATION_RECH_tablette,new WDEntier4(1)});
+     WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_CONTROLE_ARTICLE,new WDObjet[]{GWDFFEN_GSMAG_CATALOGUE_M1_6X.this.mWD_ZR_REQ_DESIGNATION_RECH_tablette,new WDEntier4(1)});
      // The search field is cleared only after ouvreFille returns, and before fWD_rECH runs, so
      // that call sees an empty value.
      GWDFFEN_GSMAG_CATALOGUE_M1_6X.this.mWD_DESIG_ART_RECH.setValeur(WDObjetFactory.creerConst_GEN(""));
@@ -980,7 +980,7 @@ class GWDZR_REQ_DESIGNATION_RECH_tablette1 extends
 			try
 			{
 				// Open the article control window on the current row, then reset the search
-				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_CONTROLE_ARTICLE_6, new WDObjet[]{
+				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_CONTROLE_ARTICLE, new WDObjet[]{
 						GWDFFEN_GSMAG_CATALOGUE_M1_6X.this.mWD_ZR_REQ_DESIGNATION_RECH_tablette1,
 						new WDEntier4(1)});
 				GWDFFEN_GSMAG_CATALOGUE_M1_6X.this.mWD_DESIG_ART_RECH.setValeur(WDObjetFactory.creerConst_GEN(""));
@@ -1429,7 +1429,7 @@ public GWDZR_REQ_DESIGNATION_RECH_tablette1 mWD_ZR_REQ_DESIGNATION_RECH_tablette
    		// The child window receives the whole repeater plus the integer 1, so it works from the
    		// repeater itself rather than a copied value. The outer-qualified `this` is needed because
    		// plain `this` here is the image control.
-   		WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_CONTROLE_ARTICLE_6, new WDObjet[]{GWDFFEN_GSMAG_CATALOGUE_M1_6X.this.mWD_ZR_REQ_DESIGNATION_RECH_tablette2, new WDEntier4(1)});
+   		WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_CONTROLE_ARTICLE, new WDObjet[]{GWDFFEN_GSMAG_CATALOGUE_M1_6X.this.mWD_ZR_REQ_DESIGNATION_RECH_tablette2, new WDEntier4(1)});
    		// The search field is cleared before fWD_rECH is called, so fWD_rECH sees an empty search
    		// value and not the text typed before the click.
    		GWDFFEN_GSMAG_CATALOGUE_M1_6X.this.mWD_DESIG_ART_RECH.setValeur(WDObjetFactory.creerConst_GEN(""));
@@ -2288,6 +2288,66 @@ public GWDZR_REQ_DESIGNATION_RECH_tablette1 mWD_ZR_REQ_DESIGNATION_RECH_tablette
  * plus two buttons that close the window or open article control.
  */
 	public GWDMODEL_CATALOGUE mWD_MODEL_CATALOGUE;
+
+	// Shows the result zone of the catalogue model (1, 2, 3: ZR_REQ_DESIGNATION_RECH_tablette, 1, 2), as in FEN_GSMAG_CATALOGUE_M1_7X_TEL_PLUS
+	public void fWD_pOSITION_CATALOGUE()
+	{
+		initExecProcLocale("POSITION_CATALOGUE");
+		try
+		{
+			if (mWD_MODEL_CATALOGUE.opEgal(0, 0))
+				mWD_MODEL_CATALOGUE.setValeur(WDObjetFactory.creerConst_GEN(1));
+			mWD_ZR_REQ_DESIGNATION_RECH_tablette.setProp(EWDPropriete.PROP_VISIBLE, false);
+			mWD_ZR_REQ_DESIGNATION_RECH_tablette1.setProp(EWDPropriete.PROP_VISIBLE, false);
+			mWD_ZR_REQ_DESIGNATION_RECH_tablette2.setProp(EWDPropriete.PROP_VISIBLE, false);
+			if (mWD_MODEL_CATALOGUE.opEgal(1, 0))
+				mWD_ZR_REQ_DESIGNATION_RECH_tablette.setProp(EWDPropriete.PROP_VISIBLE, true);
+			if (mWD_MODEL_CATALOGUE.opEgal(2, 0))
+				mWD_ZR_REQ_DESIGNATION_RECH_tablette1.setProp(EWDPropriete.PROP_VISIBLE, true);
+			if (mWD_MODEL_CATALOGUE.opEgal(3, 0))
+				mWD_ZR_REQ_DESIGNATION_RECH_tablette2.setProp(EWDPropriete.PROP_VISIBLE, true);
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	// Splits the search key into up to ten words and runs the search query behind the three zones, as in FEN_GSMAG_CATALOGUE_M1_7XPAR_DESIGNATION
+	public void fWD_rECH()
+	{
+		initExecProcLocale("RECH");
+		try
+		{
+			WDObjet[] pWD_hMot = new WDObjet[10];
+			try
+			{
+				for (int i = 0; i < 10; i++)
+				{
+					pWD_hMot[i] = new WDChaineA();
+					pWD_hMot[i].setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(mWD_DESIG_ART_RECH, i + 1, new WDChaineA(" ")));
+					if (fr.pcsoft.wdjava.api.WDAPIChaine.asc(pWD_hMot[i]).opEgal(4, 0))
+						pWD_hMot[i].setValeur("");
+				}
+				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_designation_rech_tablette"), new WDEntier4(0), pWD_hMot);
+				fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_REQ_DESIGNATION_RECH_tablette);
+				fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_REQ_DESIGNATION_RECH_tablette1);
+				fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_REQ_DESIGNATION_RECH_tablette2);
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
 	/**
 	 * "RETOUR" button: closing the window is its only action.
 	 */
@@ -2392,15 +2452,15 @@ public GWDZR_REQ_DESIGNATION_RECH_tablette1 mWD_ZR_REQ_DESIGNATION_RECH_tablette
 				{
 					// Only this first zone exposes its code as mWD_CODE_PRO; the other two use
 					// mWD_CODE_PROart, so copying a branch needs the member name changed.
-					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_CONTROLE_ARTICLE_6, new WDObjet[]{mWD_ZR_REQ_DESIGNATION_RECH_tablette.mWD_CODE_PRO, new WDEntier4(2)});
+					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_CONTROLE_ARTICLE, new WDObjet[]{mWD_ZR_REQ_DESIGNATION_RECH_tablette.mWD_CODE_PRO, new WDEntier4(2)});
 				}
 				if(mWD_MODEL_CATALOGUE.opEgal(2, 0))
 				{
-					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_CONTROLE_ARTICLE_6, new WDObjet[]{mWD_ZR_REQ_DESIGNATION_RECH_tablette1.mWD_CODE_PROart, new WDEntier4(2)});
+					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_CONTROLE_ARTICLE, new WDObjet[]{mWD_ZR_REQ_DESIGNATION_RECH_tablette1.mWD_CODE_PROart, new WDEntier4(2)});
 				}
 				if(mWD_MODEL_CATALOGUE.opEgal(3, 0))
 				{
-					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_CONTROLE_ARTICLE_6, new WDObjet[]{mWD_ZR_REQ_DESIGNATION_RECH_tablette2.mWD_CODE_PROart, new WDEntier4(2)});
+					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_CONTROLE_ARTICLE, new WDObjet[]{mWD_ZR_REQ_DESIGNATION_RECH_tablette2.mWD_CODE_PROart, new WDEntier4(2)});
 				}
 				// The search text is emptied before fWD_rECH is called, so that call sees an empty
 				// DESIG_ART_RECH.

@@ -2381,7 +2381,7 @@ class GWDBTN_Detaille extends WDBouton
 					// The combo control itself is passed as the detail window's parameter. The
 					// order search then runs again in this same handler, right after the open
 					// call.
-					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_DETAILLE_CMDE_TEL,new WDObjet[]{ mWD_COMBO_LISTECMDE });
+					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_DETAILLE_CMDE,new WDObjet[]{ mWD_COMBO_LISTECMDE });
 					fWD_rECH_client_CMDE_TABLETTE();
 				}
 			}

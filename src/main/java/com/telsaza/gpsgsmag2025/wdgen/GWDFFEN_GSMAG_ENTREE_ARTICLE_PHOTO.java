@@ -2061,6 +2061,149 @@ public class GWDFFEN_GSMAG_ENTREE_ARTICLE_PHOTO
             }
         }
 
+    // Columns bound to the items of req_bentree_rech01 that the code reads (COL_PACTIF has no item there).
+    class GWDCOL_DES extends WDColonneTexteSimple {
+      @Override
+      public void initialiserObjet() {
+        super.initialiserObjet();
+        super.setFenetre(GWDFFEN_GSMAG_ENTREE_ARTICLE_PHOTO.this.getWDFenetreThis());
+        super.setNom("COL_DES");
+        super.setTitre(WDChaineMultilangue.getString("DES", "SansNom1"));
+        super.setLiaisonFichier("req_bentree_rech01", "des_pro_gsm");
+        super.setTypeSaisie(0);
+        super.terminerInitialisation();
+      }
+    }
+
+    class GWDCOL_PA extends WDColonneTexteSimple {
+      @Override
+      public void initialiserObjet() {
+        super.initialiserObjet();
+        super.setFenetre(GWDFFEN_GSMAG_ENTREE_ARTICLE_PHOTO.this.getWDFenetreThis());
+        super.setNom("COL_PA");
+        super.setTitre(WDChaineMultilangue.getString("PA", "SansNom1"));
+        super.setLiaisonFichier("req_bentree_rech01", "pr_a_pro_gsm");
+        super.setTypeSaisie(1);
+        super.terminerInitialisation();
+      }
+    }
+
+    class GWDCOL_PV extends WDColonneTexteSimple {
+      @Override
+      public void initialiserObjet() {
+        super.initialiserObjet();
+        super.setFenetre(GWDFFEN_GSMAG_ENTREE_ARTICLE_PHOTO.this.getWDFenetreThis());
+        super.setNom("COL_PV");
+        super.setTitre(WDChaineMultilangue.getString("PV", "SansNom1"));
+        super.setLiaisonFichier("req_bentree_rech01", "pr_v_pro_gsm");
+        super.setTypeSaisie(1);
+        super.terminerInitialisation();
+      }
+    }
+
+    class GWDCOL_SI extends WDColonneTexteSimple {
+      @Override
+      public void initialiserObjet() {
+        super.initialiserObjet();
+        super.setFenetre(GWDFFEN_GSMAG_ENTREE_ARTICLE_PHOTO.this.getWDFenetreThis());
+        super.setNom("COL_SI");
+        super.setTitre(WDChaineMultilangue.getString("SI", "SansNom1"));
+        super.setLiaisonFichier("req_bentree_rech01", "sto_ini_pro_gsm");
+        super.setTypeSaisie(1);
+        super.terminerInitialisation();
+      }
+    }
+
+    class GWDCOL_REF extends WDColonneTexteSimple {
+      @Override
+      public void initialiserObjet() {
+        super.initialiserObjet();
+        super.setFenetre(GWDFFEN_GSMAG_ENTREE_ARTICLE_PHOTO.this.getWDFenetreThis());
+        super.setNom("COL_REF");
+        super.setTitre(WDChaineMultilangue.getString("REF", "SansNom1"));
+        super.setLiaisonFichier("req_bentree_rech01", "reference_pro_gsm");
+        super.setTypeSaisie(0);
+        super.terminerInitialisation();
+      }
+    }
+
+    class GWDCOL_PACTIF extends WDColonneTexteSimple {
+      @Override
+      public void initialiserObjet() {
+        super.initialiserObjet();
+        super.setFenetre(GWDFFEN_GSMAG_ENTREE_ARTICLE_PHOTO.this.getWDFenetreThis());
+        super.setNom("COL_PACTIF");
+        super.setTitre(WDChaineMultilangue.getString("PACTIF", "SansNom1"));
+        super.setTypeSaisie(1);
+        super.terminerInitialisation();
+      }
+    }
+
+    class GWDCOL_CAT extends WDColonneTexteSimple {
+      @Override
+      public void initialiserObjet() {
+        super.initialiserObjet();
+        super.setFenetre(GWDFFEN_GSMAG_ENTREE_ARTICLE_PHOTO.this.getWDFenetreThis());
+        super.setNom("COL_CAT");
+        super.setTitre(WDChaineMultilangue.getString("CAT", "SansNom1"));
+        super.setLiaisonFichier("req_bentree_rech01", "code_cat_pro_gsm");
+        super.setTypeSaisie(1);
+        super.terminerInitialisation();
+      }
+    }
+
+    class GWDCOL_FAM extends WDColonneTexteSimple {
+      @Override
+      public void initialiserObjet() {
+        super.initialiserObjet();
+        super.setFenetre(GWDFFEN_GSMAG_ENTREE_ARTICLE_PHOTO.this.getWDFenetreThis());
+        super.setNom("COL_FAM");
+        super.setTitre(WDChaineMultilangue.getString("FAM", "SansNom1"));
+        super.setLiaisonFichier("req_bentree_rech01", "code_fam_pro_gsm");
+        super.setTypeSaisie(1);
+        super.terminerInitialisation();
+      }
+    }
+
+    class GWDCOL_DATE_BE extends WDColonneTexteSimple {
+      @Override
+      public void initialiserObjet() {
+        super.initialiserObjet();
+        super.setFenetre(GWDFFEN_GSMAG_ENTREE_ARTICLE_PHOTO.this.getWDFenetreThis());
+        super.setNom("COL_DATE_BE");
+        super.setTitre(WDChaineMultilangue.getString("DATE_BE", "SansNom1"));
+        super.setLiaisonFichier("req_bentree_rech01", "date_be_gsm");
+        super.setTypeSaisie(0);
+        super.terminerInitialisation();
+      }
+    }
+
+    class GWDCOL_NUM_BE extends WDColonneTexteSimple {
+      @Override
+      public void initialiserObjet() {
+        super.initialiserObjet();
+        super.setFenetre(GWDFFEN_GSMAG_ENTREE_ARTICLE_PHOTO.this.getWDFenetreThis());
+        super.setNom("COL_NUM_BE");
+        super.setTitre(WDChaineMultilangue.getString("NUM_BE", "SansNom1"));
+        super.setLiaisonFichier("req_bentree_rech01", "num_be_gsm");
+        super.setTypeSaisie(0);
+        super.terminerInitialisation();
+      }
+    }
+
+    class GWDCOL_ID extends WDColonneTexteSimple {
+      @Override
+      public void initialiserObjet() {
+        super.initialiserObjet();
+        super.setFenetre(GWDFFEN_GSMAG_ENTREE_ARTICLE_PHOTO.this.getWDFenetreThis());
+        super.setNom("COL_ID");
+        super.setTitre(WDChaineMultilangue.getString("ID", "SansNom1"));
+        super.setLiaisonFichier("req_bentree_rech01", "idprdu_pro_gsm");
+        super.setTypeSaisie(1);
+        super.terminerInitialisation();
+      }
+    }
+
   }
 
     /**

@@ -364,6 +364,49 @@ public class GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO extends WDFenetre
 	public void activerEcoute() {
 	}
 
+	/**
+	 * Button "X" with no event code (as BTN_SansNom1 of FEN_GSMAG_SYNCRONISER_ARTICLE_PHOTO).
+	 */
+	class GWDBTN_SansNom1 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(getWDFenetreThis());
+			setNom("BTN_SansNom1");
+			setType(4);
+			setLibelle(WDChaineMultilangue.getString("X", "Button"));
+			setEtatInitial(0);
+			setVisibleInitial(true);
+			activerEcoute();
+			terminerInitialisation();
+		}
+		public void activerEcoute()
+		{
+		}
+	}
+
+	/**
+	 * Button with no event code in this window.
+	 */
+	class GWDBTN_SansNom13 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(getWDFenetreThis());
+			setNom("BTN_SansNom13");
+			setType(4);
+			setEtatInitial(0);
+			setVisibleInitial(true);
+			activerEcoute();
+			terminerInitialisation();
+		}
+		public void activerEcoute()
+		{
+		}
+	}
+
 	class GWDTABLE_PRD_S_PHOTO extends WDTable
 	{
 		public GWDCOL_CODE mWD_COL_CODE = new GWDCOL_CODE();

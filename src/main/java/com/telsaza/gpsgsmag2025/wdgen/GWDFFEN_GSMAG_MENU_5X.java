@@ -1700,7 +1700,7 @@ public class GWDFFEN_GSMAG_MENU_5X extends WDFenetre {
 					WDAPIDialogue.info("Licence Machine n'est pas activé pour cette option ....") ;
 				} else {
 					// Ouverture de TRANSFERT COMMANDE 
-					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_TRANSFERT_CMDE_7X) ;
+					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_LISTE_CMDE_7X) ;
 				}
 			} catch(WDErreurNonFatale __dummyScrutVar8) {
 				__dummyScrutVar8.catch_GEN() ;
@@ -1780,7 +1780,7 @@ public class GWDFFEN_GSMAG_MENU_5X extends WDFenetre {
 			super.clicSurBoutonGauche() ;
 			try {
 				// Ouverture du catalogue 
-				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_CATALOGUE_M1_5X) ;
+				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_CATALOGUE_5X) ;
 			} catch(WDErreurNonFatale __dummyScrutVar10) {
 				__dummyScrutVar10.catch_GEN() ;
 			} catch(WDException __dummyScrutVar11) {

@@ -2003,7 +2003,7 @@ public class GWDFFEN_GSMAG_MENU_6X extends WDFenetre
 			
 				// Reached only when the licence check passed. The child window object comes from
 				// the project instance and is not created here.
-				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_TRANSFERT_CMDE_7X);
+				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_LISTE_CMDE_7X);
 			}
 			catch (WDErreurNonFatale vWD_E)
 			{

@@ -1158,7 +1158,7 @@ wdException.catch_GEN();
 				}
 				// Reached when the user has a record whose flag is not 0, or when no record was
 				// found.
-				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_CATALOGUE_M1_7X);
+				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_CATALOGUE_M1_7XPAR_DESIGNATION);
 			} catch(WDErreurNonFatale __WD_e) {
 				// Errors from the lookup, the message or the window opening are passed to
 				// catch_GEN, so none of them leaves the click handler.
@@ -2718,7 +2718,7 @@ wdException.catch_GEN();
 			try
 			{
 				// Same singleton lookup as the other buttons. Only the window field differs.
-				fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_RAPPORT_VISITE_AGENT_TEL);
+				fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_RAPPORT_VISITE_AGENT);
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
@@ -2803,7 +2803,7 @@ wdException.catch_GEN();
 			{
 				// The _TEL field is a separate window object from the one used by
 				// BTN_GPS_Position3.
-				fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL);
+				fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT);
 			}
 			catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException e)
 			{
@@ -3181,7 +3181,7 @@ wdException.catch_GEN();
 				}
 				// Reached only when a record was found and its description equals
 				// "ADMINISTRATEUR".
-				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_RAPPORT_CAISSE_COMPTOIR_TEL);
+				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_RAPPORT_CAISSE_COMPTOIR);
 				return;
 			}
 			catch (WDErreurNonFatale | WDException erreur)

@@ -1301,7 +1301,7 @@ public class GWDFFEN_GSMAG_MENU__806X520_TEL extends WDFenetre {
 				}
 				// Reached either with no matching represtma row or with a row whose avtivex10 is
 				// not 0.
-				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_CATALOGUE_M1_7X_TEL);
+				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_CATALOGUE_M1_7X_TEL_PLUS);
 			}
 			catch (WDErreurNonFatale l_e) {
 				l_e.catch_GEN();
@@ -1928,7 +1928,7 @@ public class GWDFFEN_GSMAG_MENU__806X520_TEL extends WDFenetre {
         }
         // This line is reached both when the user's flag is set and when no represtma record
         // matches the user number. A user with no record is therefore not blocked.
-        WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_TRANSFERT_CMDE_7X_TEL);
+        WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_LISTE_CMDE_7X);
       }
       catch(WDErreurNonFatale | WDException catch_GEN) {
         // Errors from the lookup or from opening the window are handed to catch_GEN. In that case
@@ -2546,7 +2546,7 @@ public class GWDFFEN_GSMAG_MENU__806X520_TEL extends WDFenetre {
       try
       {
         // As with PARAMETRE, this opens the report window with no lookup of the user's record.
-        WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_RAPPORT_VISITE_AGENT_TEL);
+        WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_RAPPORT_VISITE_AGENT);
       }
       catch (WDErreurNonFatale erreurNonFatale)
       {
@@ -2822,7 +2822,7 @@ super.clicSurBoutonGauche();
 
 try {
 // Opens the counter cash report as a child window taken from the project singleton.
-WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_RAPPORT_CAISSE_COMPTOIR_TEL);
+WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_RAPPORT_CAISSE_COMPTOIR);
 }
 catch (WDErreurNonFatale e) {e.catch_GEN();} catch (WDException e) {e.catch_GEN();
 }
@@ -2924,7 +2924,7 @@ super.clicSurBoutonGauche();
 
 try {
 // Opens the client payments report as a child window taken from the project singleton.
-WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL);
+WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT);
 }
 catch (WDErreurNonFatale e) {e.catch_GEN();} catch (WDException e) {e.catch_GEN();
 }
@@ -3169,7 +3169,7 @@ super.activerEcouteurClic();
 
 				// Opens the child window held in the singleton field for the counter-sale
 				// catalogue.
-				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_CATALOGUE_M1_7X_TEL_vente_comptoir);
+				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_CATALOGUE_M1_7X_TEL_PLUS);
 
 			}
 			catch (WDErreurNonFatale | WDException e)
@@ -3401,7 +3401,7 @@ super.activerEcouteurClic();
             {
 				// An error raised while opening is caught below and ends the handler without other
 				// action.
-				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_MENU6_GPS);
+				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_MENU10_GPS);
 			}
             catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale|fr.pcsoft.wdjava.core.erreur.WDException e)
             {

@@ -1629,7 +1629,7 @@ public class GWDFFEN_GSMAG_MENU__806X520_TEL_MODEL2 extends WDFenetre {
 						&& WDAPIHF.getFichierSansCasseNiAccent("represtma").getRubriqueSansCasseNiAccent("avtivex10").opEgal(false,0)) {
 					WDAPIDialogue.info("Consultez l'administrateur pour obtenir l'autorisation .");
 				} else {
-					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_CATALOGUE_M1_7X_TEL);
+					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_CATALOGUE_M1_7X_TEL_PLUS);
 				}
 			} catch (WDErreurNonFatale | WDException ref) {
 				ref.catch_GEN();
@@ -2331,7 +2331,7 @@ public class GWDFFEN_GSMAG_MENU__806X520_TEL_MODEL2 extends WDFenetre {
 				else
 					{
 					// + ouvreFille(FEN_GSMAG_TRANSFERT_CMDE_7x_TEL)
-					WDAPIFenetre.ouvreFille( GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_TRANSFERT_CMDE_7X_TEL);
+					WDAPIFenetre.ouvreFille( GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_LISTE_CMDE_7X);
 					}
 
 			}
@@ -2815,7 +2815,7 @@ public class GWDFFEN_GSMAG_MENU__806X520_TEL_MODEL2 extends WDFenetre {
 			super.clicSurBoutonGauche();
 		    		    		    
 		    try {
-				WDAPIFenetre.ouvreFille( GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_RAPPORT_VISITE_AGENT_TEL);
+				WDAPIFenetre.ouvreFille( GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_RAPPORT_VISITE_AGENT);
 			} catch (WDErreurNonFatale | WDException erreur) {
 				erreur.catch_GEN();
 			}
@@ -2901,7 +2901,7 @@ public class GWDFFEN_GSMAG_MENU__806X520_TEL_MODEL2 extends WDFenetre {
 			super.clicSurBoutonGauche();
 		    		    		    
 		    try {
-				WDAPIFenetre.ouvreFille( GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_RAPPORT_CAISSE_COMPTOIR_TEL);
+				WDAPIFenetre.ouvreFille( GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_RAPPORT_CAISSE_COMPTOIR);
 			} catch (WDErreurNonFatale | WDException erreur) {
 				erreur.catch_GEN();
 			}
@@ -3271,7 +3271,7 @@ public class GWDFFEN_GSMAG_MENU__806X520_TEL_MODEL2 extends WDFenetre {
 			{
 				// Same error handling as the other two handlers. Both error types are passed to
 				// catch_GEN().
-				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL);
+				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT);
 			}
 			catch (WDErreurNonFatale __erreur)
 			{
@@ -3374,7 +3374,7 @@ public class GWDFFEN_GSMAG_MENU__806X520_TEL_MODEL2 extends WDFenetre {
 			try {
 				// The target window is read from the project singleton on each click, not cached
 				// in this control.
-				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_CATALOGUE_M1_7X_TEL_vente_comptoir);
+				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_CATALOGUE_M1_7X_TEL_PLUS);
 			}
 			catch (WDErreurNonFatale e)	{
 				// Both catch blocks call catch_GEN, so neither exception type escapes the click
@@ -3667,7 +3667,7 @@ public class GWDFFEN_GSMAG_MENU__806X520_TEL_MODEL2 extends WDFenetre {
 			{
 				// The target window is taken from the project singleton, so every click reuses the
 				// same window object.
-				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_MENU6_GPS);
+				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_MENU10_GPS);
 			}
 			catch (WDErreurNonFatale | WDException erreur)
 			{

@@ -137,7 +137,7 @@ public class GWDFFEN_MENU_syncroniser_RAPPORT_SOLDE extends fr.pcsoft.wdjava.ui.
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(true).getInt());
 			if (mWD_INT_MENU_TRANS_SOLDE.get(1).opEgal(true, 0))
 			{
-				GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TABLETTE().fWD_fSOLDECLI_TRANSFER_TABLE();
+				GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().fWD_fSOLDECLI_TRANSFER_TABLE();
 			}
 			// This runs only if the label is not "CONNEXION LOCAL " at this point, meaning the
 			// first switch failed or a call since then changed the label. It reapplies the local
@@ -163,15 +163,15 @@ public class GWDFFEN_MENU_syncroniser_RAPPORT_SOLDE extends fr.pcsoft.wdjava.ui.
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(true).getInt());
 			if (mWD_INT_MENU_TRANS_SOLDE.get(1).opEgal(true, 0))
 			{
-				GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TABLETTE().fWD_fSOLDECLI_TRANSFER_FICHIER();
+				GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().fWD_fSOLDECLI_TRANSFER_FICHIER();
 			}
 
 			// Actualisation Table hors raffraichissement ecran
-			fr.pcsoft.wdjava.api.WDAPITable.tableAffiche(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TABLETTE().mWD_ONG_SansNom1.mWD_TABLE_RAPPORT_SOLDE);
+			fr.pcsoft.wdjava.api.WDAPITable.tableAffiche(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_TABLE_RAPPORT_SOLDE);
 			fr.pcsoft.wdjava.api.WDAPIDialogue.info(">> SYNCRONISATION  REUSSI << ");
 
 			// Fermeture de fenetre en cours
-			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TABLETTE);
+			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT);
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
 		}
 		catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __WD_e)
@@ -209,7 +209,7 @@ public class GWDFFEN_MENU_syncroniser_RAPPORT_SOLDE extends fr.pcsoft.wdjava.ui.
 			// Sablier On
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(true).getInt());
 			//Connexion LOCAL ou DISTANT selon  Configuration
-			GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL().fWD_cON_BASIC();
+			GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().fWD_cON_BASIC();
 			//Vidage  Base solde REgelements CLient
 			fr.pcsoft.wdjava.api.WDAPIHF.hSupprimeTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fsoldecli"));
 			// Both files are emptied before any copy is tried. If a copy fails or is skipped, that
@@ -282,11 +282,11 @@ public class GWDFFEN_MENU_syncroniser_RAPPORT_SOLDE extends fr.pcsoft.wdjava.ui.
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
 
 			// Actualisation Table hors raffraichissement ecran
-			fr.pcsoft.wdjava.api.WDAPITable.tableAffiche(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL().mWD_ONG_SansNom1.mWD_TABLE_RAPPORT_SOLDE);
+			fr.pcsoft.wdjava.api.WDAPITable.tableAffiche(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_TABLE_RAPPORT_SOLDE);
 			fr.pcsoft.wdjava.api.WDAPIDialogue.info("SYNCRONISATION  REUSSI << ");
 
 			// Fermeture de fenetre en cours
-			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL);
+			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT);
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
 		}
 		catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __WD_e)
@@ -324,7 +324,7 @@ public class GWDFFEN_MENU_syncroniser_RAPPORT_SOLDE extends fr.pcsoft.wdjava.ui.
 			// Sablier On
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(true).getInt());
 			//Connexion LOCAL ou DISTANT selon  Configuration
-			GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL().fWD_cON_BASIC();
+			GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().fWD_cON_BASIC();
 			//Vidage  Base solde REgelements CLient
 			fr.pcsoft.wdjava.api.WDAPIHF.hSupprimeTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fsoldecli"));
 			fr.pcsoft.wdjava.api.WDAPIHF.hSupprimeTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("regle_bl_clima"));
@@ -337,7 +337,7 @@ public class GWDFFEN_MENU_syncroniser_RAPPORT_SOLDE extends fr.pcsoft.wdjava.ui.
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(true).getInt());
 			if (mWD_INT_MENU_TRANS_SOLDE.get(1).opEgal(true, 0))
 			{
-				GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL().fWD_fSOLDECLI_TRANSFER_TABLE();
+				GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().fWD_fSOLDECLI_TRANSFER_TABLE();
 			}
 
 			// Sablier Off
@@ -347,7 +347,7 @@ public class GWDFFEN_MENU_syncroniser_RAPPORT_SOLDE extends fr.pcsoft.wdjava.ui.
 			// Sablier On
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(true).getInt());
 			//Connexion LOCAL ou DISTANT selon  Configuration
-			GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL().fWD_cON_BASIC();
+			GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().fWD_cON_BASIC();
 
 			// Sablier Off
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
@@ -358,7 +358,7 @@ public class GWDFFEN_MENU_syncroniser_RAPPORT_SOLDE extends fr.pcsoft.wdjava.ui.
 			if (mWD_INT_MENU_TRANS_SOLDE.get(1).opEgal(true, 0))
 			{
 				//Transfert Fichier
-				GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL().fWD_fSOLDECLI_TRANSFER_FICHIER();
+				GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().fWD_fSOLDECLI_TRANSFER_FICHIER();
 			}
 
 			// Sablier Off
@@ -373,11 +373,11 @@ public class GWDFFEN_MENU_syncroniser_RAPPORT_SOLDE extends fr.pcsoft.wdjava.ui.
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
 
 			// Actualisation Table hors raffraichissement ecran
-			fr.pcsoft.wdjava.api.WDAPITable.tableAffiche(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL().mWD_ONG_SansNom1.mWD_TABLE_RAPPORT_SOLDE);
+			fr.pcsoft.wdjava.api.WDAPITable.tableAffiche(GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_TABLE_RAPPORT_SOLDE);
 			fr.pcsoft.wdjava.api.WDAPIDialogue.info(">> SYNCRONISATION  REUSSI << ");
 
 			// Fermeture de fenetre en cours
-			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL);
+			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT);
 			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
 		}
 		catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __WD_e)

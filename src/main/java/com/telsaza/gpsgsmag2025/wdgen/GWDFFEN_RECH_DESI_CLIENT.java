@@ -830,16 +830,16 @@ public class GWDFFEN_RECH_DESI_CLIENT extends WDFenetre
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"), WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"), mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean())
 					{
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_RAPPORT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL().mWD_CODE_CLIENT_REGLEMENT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);	
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_RAPPORT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_CODE_CLIENT_REGLEMENT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);	
 						// As for gXfen 5, the balance search runs only after the combo and the
 						// code field hold the chosen code.
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL().fWD_rECHERCHE__RAPPORT__SOLDE_CLIENT();
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().fWD_rECHERCHE__RAPPORT__SOLDE_CLIENT();
 						// GSM, latitude and longitude come from the clientma record just read, not
 						// from the table row.
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL().mWD_ONG_SansNom1.mWD_GSM_PVENTE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("gsm_client"));
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL().mWD_ONG_SansNom1.mWD_SAI_Latitude.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("latitude_client"));
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL().mWD_ONG_SansNom1.mWD_SAI_Longitude.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("longitude_client"));
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_GSM_PVENTE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("gsm_client"));
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_SAI_Latitude.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("latitude_client"));
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_SAI_Longitude.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("longitude_client"));
 						
 					}// Fin Si
 				}// Fin Si
@@ -848,7 +848,7 @@ public class GWDFFEN_RECH_DESI_CLIENT extends WDFenetre
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"), WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"), mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean())
 					{
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_RAPPORT1.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);	
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_RAPPORT1.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);	
 					}// Fin Si
 				}// Fin Si
 				// gXfen 10 and 20 do the same work on the TEL credit window: set the combo, then
@@ -867,8 +867,8 @@ public class GWDFFEN_RECH_DESI_CLIENT extends WDFenetre
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"), WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"), mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean())
 					{
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_VISITE_AGENT_TEL().mWD_CODE_CLIENT_HIS_VISITE.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_VISITE_AGENT_TEL().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_HISTORIQUE.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);	
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_VISITE_AGENT().mWD_CODE_CLIENT_HIS_VISITE.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_VISITE_AGENT().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_HISTORIQUE.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);	
 					}// Fin Si
 				}// Fin Si
 				if(vWD_gXfen.opEgal(12, 0))
@@ -876,7 +876,7 @@ public class GWDFFEN_RECH_DESI_CLIENT extends WDFenetre
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"), WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"), mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean())
 					{
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_VISITE_AGENT_TEL().mWD_ONG_SansNom1.mWD_COMBO_CLIENT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_VISITE_AGENT().mWD_ONG_SansNom1.mWD_COMBO_CLIENT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					}// Fin Si
 				}// Fin Si
 				if(vWD_gXfen.opEgal(13, 0))
@@ -889,11 +889,11 @@ public class GWDFFEN_RECH_DESI_CLIENT extends WDFenetre
 						// matches neither test, and no menu field is written.
 						if(WDAPIDivers.tailleEcran().opInfEgal(6.82))
 						{
-							GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().mWD_ONG_SansNom1.mWD_DES_CLIENT_VENTE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("des_client"));
+							GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_DES_CLIENT_VENTE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("des_client"));
 						}// Fin Si
 						if(WDAPIDivers.tailleEcran().opInfEgal(6.82))
 						{
-							GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().mWD_CODE_CLIENT.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("cod_client"));
+							GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_CODE_CLIENT.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("cod_client"));
 						}// Fin Si
 						if(WDAPIDivers.tailleEcran().opSup(10))
 						{
@@ -908,7 +908,7 @@ public class GWDFFEN_RECH_DESI_CLIENT extends WDFenetre
 					// even when clientma has no record for the code.
 					if(WDAPIDivers.tailleEcran().opInfEgal(6.82))
 					{
-						GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().fWD_mAJCOMBOCLIENT();
+						GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_mAJCOMBOCLIENT();
 					}// Fin Si
 					if(WDAPIDivers.tailleEcran().opSup(10))
 					{
@@ -917,8 +917,8 @@ public class GWDFFEN_RECH_DESI_CLIENT extends WDFenetre
 				}// Fin Si
 				if(vWD_gXfen.opEgal(14, 0))
 				{
-					GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL().mWD_COMBO_CLIENT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
-					GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL().mWD_CODE_CLIENT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);	
+					GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_COMBO_CLIENT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+					GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_CODE_CLIENT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);	
 				}// Fin Si
 				if(vWD_gXfen.opEgal(15, 0))
 				{
@@ -950,7 +950,7 @@ public class GWDFFEN_RECH_DESI_CLIENT extends WDFenetre
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"), WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"), mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean())
 					{
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_VISITE_AGENT_TEL().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_HISTORIQUE1.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_VISITE_AGENT().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_HISTORIQUE1.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					}// Fin Si
 				}// Fin Si
 				if(vWD_gXfen.opEgal(17, 0))
@@ -958,7 +958,7 @@ public class GWDFFEN_RECH_DESI_CLIENT extends WDFenetre
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"), WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"), mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean())
 					{
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_LISTE_CMDE_7X_TEL().mWD_combo_CLIENT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_LISTE_CMDE_7X_TEL_HO().mWD_combo_CLIENT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					}// Fin Si
 				}// Fin Si
 				if(vWD_gXfen.opEgal(18, 0))
@@ -1023,7 +1023,7 @@ public class GWDFFEN_RECH_DESI_CLIENT extends WDFenetre
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"), WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"), mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean())
 					{
-						GWDPGPS_GSMAG2024.getInstance().getMENU7_GSMAG_CMDE_RAPIDE_G2XXX().mWD_combo_CLIENT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+						GWDPGPS_GSMAG2024.getInstance().getMENU7_GSMAG_CMDE_MAJ_G2().mWD_combo_CLIENT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					}// Fin Si
 				}// Fin Si
 				if(vWD_gXfen.opEgal(24, 0))
@@ -1127,7 +1127,7 @@ public class GWDFFEN_RECH_DESI_CLIENT extends WDFenetre
 				// separate, so both are evaluated on every click.
 				if(GWDPGPS_GSMAG2024.getInstance().vWD_gbACTIVMODEDEMO.opEgal(true, 0))	
 				{			
-					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_MA_POSITION_SIMPLE,(new WDObjet[] {new WDEntier4(0)}));
+					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_MA_POSITION_5X,(new WDObjet[] {new WDEntier4(0)}));
 				}// Fin Si
 				
 				if(GWDPGPS_GSMAG2024.getInstance().vWD_gbACTIVMODEDEMO.opEgal(false, 0))
@@ -1571,7 +1571,7 @@ public class GWDFFEN_RECH_DESI_CLIENT extends WDFenetre
 				{			
 					// This is the same choice as BTN_Bouton18, except that the simple window
 					// receives the selected client code instead of 0.
-					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_MA_POSITION_SIMPLE,(new WDObjet[] {mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE}));
+					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_MA_POSITION_5X,(new WDObjet[] {mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE}));
 				}// Fin Si
 				
 				if(GWDPGPS_GSMAG2024.getInstance().vWD_gbACTIVMODEDEMO.opEgal(false, 0))

@@ -836,22 +836,22 @@ public class GWDFFEN_RECH_DESI_CLIENT_PLUS extends WDFenetre {
             if (GWDFFEN_RECH_DESI_CLIENT_PLUS.this.vWD_gXfen.opEgal(8, 0)) {
                WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"), WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"), GWDFFEN_RECH_DESI_CLIENT_PLUS.this.mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
                if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean()) {
-                  GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_RAPPORT.setValeur(GWDFFEN_RECH_DESI_CLIENT_PLUS.this.mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
-                  GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL().mWD_CODE_CLIENT_REGLEMENT.setValeur(GWDFFEN_RECH_DESI_CLIENT_PLUS.this.mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
-                  GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL().fWD_rECHERCHE__RAPPORT__SOLDE_CLIENT();
+                  GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_RAPPORT.setValeur(GWDFFEN_RECH_DESI_CLIENT_PLUS.this.mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+                  GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_CODE_CLIENT_REGLEMENT.setValeur(GWDFFEN_RECH_DESI_CLIENT_PLUS.this.mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+                  GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().fWD_rECHERCHE__RAPPORT__SOLDE_CLIENT();
                   // These three fields are read from the clientma record that hLitRecherche just
                   // positioned. They must stay inside the hTrouve test and after the lookup, or
                   // they would come from whatever record was current before.
-                  GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL().mWD_ONG_SansNom1.mWD_GSM_PVENTE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("gsm_client"));
-                  GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL().mWD_ONG_SansNom1.mWD_SAI_Latitude.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("latitude_client"));
-                  GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL().mWD_ONG_SansNom1.mWD_SAI_Longitude.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("longitude_client"));
+                  GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_GSM_PVENTE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("gsm_client"));
+                  GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_SAI_Latitude.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("latitude_client"));
+                  GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_SAI_Longitude.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("longitude_client"));
                }
             }
 
             if (GWDFFEN_RECH_DESI_CLIENT_PLUS.this.vWD_gXfen.opEgal(9, 0)) {
                WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"), WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"), GWDFFEN_RECH_DESI_CLIENT_PLUS.this.mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
                if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean()) {
-                  GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_RAPPORT1.setValeur(GWDFFEN_RECH_DESI_CLIENT_PLUS.this.mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+                  GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_RAPPORT1.setValeur(GWDFFEN_RECH_DESI_CLIENT_PLUS.this.mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
                }
             }
 
@@ -867,15 +867,15 @@ public class GWDFFEN_RECH_DESI_CLIENT_PLUS extends WDFenetre {
             if (GWDFFEN_RECH_DESI_CLIENT_PLUS.this.vWD_gXfen.opEgal(11, 0)) {
                WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"), WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"), GWDFFEN_RECH_DESI_CLIENT_PLUS.this.mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
                if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean()) {
-                  GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_VISITE_AGENT_TEL().mWD_CODE_CLIENT_HIS_VISITE.setValeur(GWDFFEN_RECH_DESI_CLIENT_PLUS.this.mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
-                  GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_VISITE_AGENT_TEL().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_HISTORIQUE.setValeur(GWDFFEN_RECH_DESI_CLIENT_PLUS.this.mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+                  GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_VISITE_AGENT().mWD_CODE_CLIENT_HIS_VISITE.setValeur(GWDFFEN_RECH_DESI_CLIENT_PLUS.this.mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+                  GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_VISITE_AGENT().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_HISTORIQUE.setValeur(GWDFFEN_RECH_DESI_CLIENT_PLUS.this.mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
                }
             }
 
             if (GWDFFEN_RECH_DESI_CLIENT_PLUS.this.vWD_gXfen.opEgal(12, 0)) {
                WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"), WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"), GWDFFEN_RECH_DESI_CLIENT_PLUS.this.mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
                if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean()) {
-                  GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_VISITE_AGENT_TEL().mWD_ONG_SansNom1.mWD_COMBO_CLIENT.setValeur(GWDFFEN_RECH_DESI_CLIENT_PLUS.this.mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+                  GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_VISITE_AGENT().mWD_ONG_SansNom1.mWD_COMBO_CLIENT.setValeur(GWDFFEN_RECH_DESI_CLIENT_PLUS.this.mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
                }
             }
 
@@ -884,8 +884,8 @@ public class GWDFFEN_RECH_DESI_CLIENT_PLUS extends WDFenetre {
             }
 
             if (GWDFFEN_RECH_DESI_CLIENT_PLUS.this.vWD_gXfen.opEgal(14, 0)) {
-               GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL().mWD_COMBO_CLIENT.setValeur(GWDFFEN_RECH_DESI_CLIENT_PLUS.this.mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
-               GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL().mWD_CODE_CLIENT.setValeur(GWDFFEN_RECH_DESI_CLIENT_PLUS.this.mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+               GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_COMBO_CLIENT.setValeur(GWDFFEN_RECH_DESI_CLIENT_PLUS.this.mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+               GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_CODE_CLIENT.setValeur(GWDFFEN_RECH_DESI_CLIENT_PLUS.this.mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
             }
 
             if (GWDFFEN_RECH_DESI_CLIENT_PLUS.this.vWD_gXfen.opEgal(15, 0)) {
@@ -916,14 +916,14 @@ public class GWDFFEN_RECH_DESI_CLIENT_PLUS extends WDFenetre {
             if (GWDFFEN_RECH_DESI_CLIENT_PLUS.this.vWD_gXfen.opEgal(16, 0)) {
                WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"), WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"), GWDFFEN_RECH_DESI_CLIENT_PLUS.this.mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
                if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean()) {
-                  GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_VISITE_AGENT_TEL().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_HISTORIQUE1.setValeur(GWDFFEN_RECH_DESI_CLIENT_PLUS.this.mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+                  GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_VISITE_AGENT().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_HISTORIQUE1.setValeur(GWDFFEN_RECH_DESI_CLIENT_PLUS.this.mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
                }
             }
 
             if (GWDFFEN_RECH_DESI_CLIENT_PLUS.this.vWD_gXfen.opEgal(17, 0)) {
                WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"), WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"), GWDFFEN_RECH_DESI_CLIENT_PLUS.this.mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
                if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean()) {
-                  GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_LISTE_CMDE_7X_TEL().mWD_combo_CLIENT.setValeur(GWDFFEN_RECH_DESI_CLIENT_PLUS.this.mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+                  GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_LISTE_CMDE_7X_TEL_HO().mWD_combo_CLIENT.setValeur(GWDFFEN_RECH_DESI_CLIENT_PLUS.this.mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
                }
             }
 

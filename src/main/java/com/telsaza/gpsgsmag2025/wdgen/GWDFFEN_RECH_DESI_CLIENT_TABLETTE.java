@@ -538,14 +538,14 @@ public class GWDFFEN_RECH_DESI_CLIENT_TABLETTE extends WDFenetre
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"),WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"),mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean())
 					{
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TABLETTE().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_RAPPORT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TABLETTE().mWD_CODE_CLIENT_REGLEMENT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TABLETTE().fWD_rECHERCHE__RAPPORT__SOLDE_CLIENT();
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_RAPPORT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_CODE_CLIENT_REGLEMENT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().fWD_rECHERCHE__RAPPORT__SOLDE_CLIENT();
 						// GSM, latitude and longitude come from the clientma record loaded by the
 						// lookup above, not from the table row.
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TABLETTE().mWD_ONG_SansNom1.mWD_GSM_PVENTE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("gsm_client"));
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TABLETTE().mWD_ONG_SansNom1.mWD_SAI_Latitude.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("latitude_client"));
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TABLETTE().mWD_ONG_SansNom1.mWD_SAI_Longitude.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("longitude_client"));
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_GSM_PVENTE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("gsm_client"));
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_SAI_Latitude.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("latitude_client"));
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_SAI_Longitude.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("longitude_client"));
 					}
 				}
 				if (vWD_gXfen.opEgal(9,0))
@@ -553,7 +553,7 @@ public class GWDFFEN_RECH_DESI_CLIENT_TABLETTE extends WDFenetre
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"),WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"),mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean())
 					{
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TABLETTE().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_RAPPORT1.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_RAPPORT1.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					}
 				}
 				// Cases 10 and 20 have identical effects on the same window.
@@ -571,8 +571,8 @@ public class GWDFFEN_RECH_DESI_CLIENT_TABLETTE extends WDFenetre
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"),WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"),mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean())
 					{
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_VISITE_AGENT_TEL().mWD_CODE_CLIENT_HIS_VISITE.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_VISITE_AGENT_TEL().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_HISTORIQUE.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_VISITE_AGENT().mWD_CODE_CLIENT_HIS_VISITE.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_VISITE_AGENT().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_HISTORIQUE.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					}
 				}
 				if (vWD_gXfen.opEgal(12,0))
@@ -580,7 +580,7 @@ public class GWDFFEN_RECH_DESI_CLIENT_TABLETTE extends WDFenetre
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"),WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"),mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean())
 					{
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_VISITE_AGENT_TEL().mWD_ONG_SansNom1.mWD_COMBO_CLIENT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_VISITE_AGENT().mWD_ONG_SansNom1.mWD_COMBO_CLIENT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					}
 				}
 				if (vWD_gXfen.opEgal(13,0))
@@ -593,11 +593,11 @@ public class GWDFFEN_RECH_DESI_CLIENT_TABLETTE extends WDFenetre
 						// 10, updates neither.
 						if (WDAPIDivers.tailleEcran().opInfEgal(6.82))
 						{
-							GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().mWD_ONG_SansNom1.mWD_DES_CLIENT_VENTE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("des_client"));
+							GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_DES_CLIENT_VENTE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("des_client"));
 						}
 						if (WDAPIDivers.tailleEcran().opInfEgal(6.82))
 						{
-							GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().mWD_CODE_CLIENT.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("cod_client"));
+							GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_CODE_CLIENT.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("cod_client"));
 						}
 						if (WDAPIDivers.tailleEcran().opSup(10))
 						{
@@ -612,7 +612,7 @@ public class GWDFFEN_RECH_DESI_CLIENT_TABLETTE extends WDFenetre
 					// when the client code was not found in clientma.
 					if (WDAPIDivers.tailleEcran().opInfEgal(6.82))
 					{
-						GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().fWD_mAJCOMBOCLIENT();
+						GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_mAJCOMBOCLIENT();
 					}
 					if (WDAPIDivers.tailleEcran().opSup(10))
 					{
@@ -621,8 +621,8 @@ public class GWDFFEN_RECH_DESI_CLIENT_TABLETTE extends WDFenetre
 				}
 				if (vWD_gXfen.opEgal(14,0))
 				{
-					GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL().mWD_COMBO_CLIENT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
-					GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TEL().mWD_CODE_CLIENT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+					GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_COMBO_CLIENT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+					GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_CODE_CLIENT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 				}
 				if (vWD_gXfen.opEgal(15,0))
 				{
@@ -651,7 +651,7 @@ public class GWDFFEN_RECH_DESI_CLIENT_TABLETTE extends WDFenetre
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"),WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"),mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean())
 					{
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_VISITE_AGENT_TEL().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_HISTORIQUE1.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_VISITE_AGENT().mWD_ONG_SansNom1.mWD_COMBO_CLIENT_HISTORIQUE1.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					}
 				}
 				if (vWD_gXfen.opEgal(17,0))
@@ -659,7 +659,7 @@ public class GWDFFEN_RECH_DESI_CLIENT_TABLETTE extends WDFenetre
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"),WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"),mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean())
 					{
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_LISTE_CMDE_7X_TEL().mWD_combo_CLIENT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_LISTE_CMDE_7X_TEL_HO().mWD_combo_CLIENT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					}
 				}
 				if (vWD_gXfen.opEgal(18,0))
@@ -721,7 +721,7 @@ public class GWDFFEN_RECH_DESI_CLIENT_TABLETTE extends WDFenetre
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"),WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"),mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean())
 					{
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT_TABLETTE().mWD_COMBO_CLIENT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_ENVOI_CMDE_CLIENT().mWD_COMBO_CLIENT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					}
 				}
 				if (vWD_gXfen.opEgal(24,0))
@@ -729,7 +729,7 @@ public class GWDFFEN_RECH_DESI_CLIENT_TABLETTE extends WDFenetre
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"),WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"),mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean())
 					{
-						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_LISTE_CMDE_7X_TABLETTE().mWD_combo_CLIENT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+						GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_LISTE_CMDE_7X_TEL_HO().mWD_combo_CLIENT.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					}
 				}
 				if (vWD_gXfen.opEgal(25,0))
@@ -737,8 +737,8 @@ public class GWDFFEN_RECH_DESI_CLIENT_TABLETTE extends WDFenetre
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"),WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"),mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean())
 					{
-						GWDPGPS_GSMAG2024.getInstance().getFEN_CUMUL_CREDIT_PAR_CLIENT_TABLETTE().mWD_COMBO_CLIENT_HISTORIQUE.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
-						GWDPGPS_GSMAG2024.getInstance().getFEN_CUMUL_CREDIT_PAR_CLIENT_TABLETTE().fWD_rEMPLIR_TABLE_CUMUL_SOLDE();
+						GWDPGPS_GSMAG2024.getInstance().getFEN_CUMUL_CREDIT_PAR_CLIENT().mWD_COMBO_CLIENT_HISTORIQUE.setValeur(mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
+						GWDPGPS_GSMAG2024.getInstance().getFEN_CUMUL_CREDIT_PAR_CLIENT().fWD_rEMPLIR_TABLE_CUMUL_SOLDE();
 					}
 				}
 				if (vWD_gXfen.opEgal(26,0))
@@ -872,7 +872,7 @@ public class GWDFFEN_RECH_DESI_CLIENT_TABLETTE extends WDFenetre
 					}
 				}
 				// Opened as a child window, so this search window stays open underneath it.
-				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_MA_POSITION_TABLETTE);
+				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_MA_POSITION_5X);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{

@@ -2253,7 +2253,7 @@ public class GWDFFEN_RECH_DESI_PRODUIT_REF_TEL extends WDFenetre
         }
         // The combo control itself is passed as the child window's only parameter, not a copied
         // value. The child reads whatever the combo holds at that moment.
-        WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_DETAILLE_CMDE_TEL, new WDObjet[] { GWDFFEN_RECH_DESI_PRODUIT_REF_TEL.this.mWD_COMBO_LISTECMDE });
+        WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_DETAILLE_CMDE, new WDObjet[] { GWDFFEN_RECH_DESI_PRODUIT_REF_TEL.this.mWD_COMBO_LISTECMDE });
         // Reached only after the child window has been opened without an exception. An empty combo
         // or a failure at the open call skips it.
         GWDFFEN_RECH_DESI_PRODUIT_REF_TEL.this.fWD_rECH_client_CMDE_TABLETTE();

@@ -1904,10 +1904,10 @@ public class GWDFFEN_RECH_LISTE_CMDE_CLIENT_TABLETTE extends WDFenetre
 				if (WDAPIDivers.tailleEcran().opInfEgal(6.82)) {
 				    // The order number is placed into SAI_N_CMDE before the fill, combo and total
 				    // calls on the same window. Keep that assignment ahead of them.
-				    GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().mWD_ONG_SansNom1.mWD_SAI_N_CMDE.setValeur(mWD_TABLE_CMDE_CLIENT_PLUS.mWD_COL_NCMDE_T);
-				    GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().fWD_remplir_table_cmde_client();
-				    GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().fWD_mAJCOMBOCLIENT();
-				    GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().fWD_tOTAL_TABLE_CMDE_CLIENT();
+				    GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_SAI_N_CMDE.setValeur(mWD_TABLE_CMDE_CLIENT_PLUS.mWD_COL_NCMDE_T);
+				    GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_remplir_table_cmde_client();
+				    GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_mAJCOMBOCLIENT();
+				    GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_tOTAL_TABLE_CMDE_CLIENT();
 				}
 				// The two ranges do not meet. A screen size above 6.82 and up to 10 updates
 				// neither menu window, and this window still closes.

@@ -350,7 +350,7 @@ public class GWDFFEN_SOHOLA_06 extends WDFenetre
         initExecProcLocale("SUPRIMER_cmde_client");
         try {
           // Supprimer la table des commandes du client
-          WDAPITable.tableSupprimeTout(GWDPGPS_GSMAG2024.getInstance().getFEN_SOHOLA_02().mWD_TABLE_CMDE_CLIENT);
+          WDAPITable.tableSupprimeTout(GWDPGPS_GSMAG2024.getInstance().getMENU7_GSMAG_CMDE_MAJ_G2().mWD_TABLE_CMDE_CLIENT);
           
           //Vider les produits de la commandetablette
           
@@ -395,7 +395,7 @@ public class GWDFFEN_SOHOLA_06 extends WDFenetre
         // The order number must be copied from FEN_SOHOLA_02 before filling, because
         // req_cmde_tablette takes this field as its only parameter. Filling first would load the
         // lines of whatever number the field held before.
-        mWD_SAI_N_CMDE.setValeur(GWDPGPS_GSMAG2024.getInstance().getFEN_SOHOLA_02().mWD_SAI_N_CMDE);
+        mWD_SAI_N_CMDE.setValeur(GWDPGPS_GSMAG2024.getInstance().getMENU7_GSMAG_CMDE_MAJ_G2().mWD_SAI_N_CMDE);
         
         fWD_remplir_table_cmde_client();
         
@@ -1496,10 +1496,10 @@ public class GWDFFEN_SOHOLA_06 extends WDFenetre
           // The order of these steps matters. fWD_nx7TEL on FEN_SOHOLA_02 runs while the tablette
           // lines still exist. The lines are then cleared from this table and deleted from the
           // file. fWD_dERNIER_ENRG runs after they are gone, and the window closes last.
-          GWDPGPS_GSMAG2024.getInstance().getFEN_SOHOLA_02().fWD_nx7TEL();
+          GWDPGPS_GSMAG2024.getInstance().getMENU7_GSMAG_CMDE_MAJ_G2().fWD_nx7TEL();
           WDAPITable.tableSupprimeTout(GWDFFEN_SOHOLA_06.this.mWD_TABLE_CMDE_CLIENT);
           GWDFFEN_SOHOLA_06.this.fWD_sUPRIMER_cmde_client();
-          GWDPGPS_GSMAG2024.getInstance().getFEN_SOHOLA_02().fWD_dERNIER_ENRG();
+          GWDPGPS_GSMAG2024.getInstance().getMENU7_GSMAG_CMDE_MAJ_G2().fWD_dERNIER_ENRG();
           WDAPIFenetre.ferme();
           
            } catch (WDErreurNonFatale e) {
@@ -1626,7 +1626,7 @@ public class GWDFFEN_SOHOLA_06 extends WDFenetre
               WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("cmde_tablettema"));
               
               //Rafraichir la table
-              GWDPGPS_GSMAG2024.getInstance().getFEN_SOHOLA_02().fWD_remplir_table_cmde_client();
+              GWDPGPS_GSMAG2024.getInstance().getMENU7_GSMAG_CMDE_MAJ_G2().fWD_remplir_table_cmde_client();
               
               GWDFFEN_SOHOLA_06.this.fWD_remplir_table_cmde_client();
             }
@@ -1775,7 +1775,7 @@ public class GWDFFEN_SOHOLA_06 extends WDFenetre
       {
         super.clicSurBoutonGauche();
         try {
-          WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_SOHOLA_03);
+          WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_LISTE_CMDE_7X);
           
            } catch (WDErreurNonFatale e) {
             

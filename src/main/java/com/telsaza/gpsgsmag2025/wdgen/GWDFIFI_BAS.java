@@ -2900,6 +2900,30 @@ class GWDZR_REQ_FAMILLE extends WDZoneRepetee
 			activerEcouteurClic();
 		}
 	}
+
+	/**
+	 * Direct print switch (as INT_IMPR_DIRECTE of MENU7_GSMAG_CMDE_MAJ_G2): at 1 the search shows
+	 * the family looper instead of the designation table.
+	 */
+	class GWDINT_IMPR_DIRECTE extends fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(getWDFenetreThis());
+			super.setNom("INT_IMPR_DIRECTE");
+			super.setType(5);
+			super.setLibelle(WDChaineMultilangue.getString("IMP-DIRCTE", "Check box"));
+			super.setEtatInitial(0);
+			super.setValeurInitiale("0");
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		public void activerEcoute()
+		{
+		}
+	}
 	
 	
 	class GWDbt73 extends WDChampImage

@@ -117,7 +117,7 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 				// The two size tests never both hold, so at most one menu supplies the order
 				// number.
 				if(WDAPIDivers.tailleEcran().opInfEgal(6.82)) {
-					WD_troq_ImprNoCMDE.setValeur(GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().mWD_ONG_SansNom1.mWD_SAI_N_CMDE);
+					WD_troq_ImprNoCMDE.setValeur(GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_SAI_N_CMDE);
 				}
 				if(WDAPIDivers.tailleEcran().opSup(10)) {
 					WD_troq_ImprNoCMDE.setValeur(GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_SAI_N_CMDE);
@@ -226,22 +226,22 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 				// Any other value prints nothing.
 				if(WDAPIDivers.tailleEcran().opInfEgal(6.82)) {
 					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(1,(int)0)) {
-						GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().fWD_iMPR_MODEL_01_bleut();
+						GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_iMPR_MODEL_01_bleut();
 					}
 					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(2,(int)0)) {
-						GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().fWD_iMPR_MODEL_02_bleut();
+						GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_iMPR_MODEL_02_bleut();
 					}
 					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(3,(int)0)) {
-						GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().fWD_iMPR_MODEL_03_bleut();
+						GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_iMPR_MODEL_03_bleut();
 					}
 					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(4,(int)0)) {
-						GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().fWD_iMPR_MODEL_04_bleut();
+						GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_iMPR_MODEL_04_bleut();
 					}
 					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(5,(int)0)) {
-						GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().fWD_iMPR_MODEL_05_bleut();
+						GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_iMPR_MODEL_05_bleut();
 					}
 					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(6,(int)0)) {
-						GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().fWD_iMPR_MODEL_06_bleut();
+						GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_iMPR_MODEL_06_bleut();
 					}
 				}
 				// Above 10, the same six values map to the MENU10_GPS routines. Between 6.82 and
@@ -410,7 +410,7 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 				WD_troq_NOCMDE.setValeur(0);
 				// An empty order table ends the handler here. No dialog appears and the pane stays
 				// visible.
-				if(WDAPIDivers.tailleEcran().opInfEgal(6.82)&&(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().mWD_ONG_SansNom1.mWD_TABLE_CMDE_CLIENT).opEgal(0,(int)0))) {
+				if(WDAPIDivers.tailleEcran().opInfEgal(6.82)&&(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_TABLE_CMDE_CLIENT).opEgal(0,(int)0))) {
 					if(true) {
 						return ;
 					}
@@ -425,7 +425,7 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 					if(WDAPIDivers.tailleEcran().opInfEgal(6.82)) {
 						// The query is run with the order number of the menu matching the screen
 						// size.
-						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_cmde_tablette"),new WDEntier4(0),new WDObjet[]{GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().mWD_ONG_SansNom1.mWD_SAI_N_CMDE});
+						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_cmde_tablette"),new WDEntier4(0),new WDObjet[]{GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_SAI_N_CMDE});
 					}
 					if(WDAPIDivers.tailleEcran().opSup(10)) {
 						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_cmde_tablette"),new WDEntier4(0),new WDObjet[]{GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_SAI_N_CMDE});
@@ -446,8 +446,8 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 					// The table and last-record state are refreshed after all deletions, so they
 					// show what remains.
 					if(WDAPIDivers.tailleEcran().opInfEgal(6.82)) {
-						GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().fWD_remplir_table_cmde_client();
-						GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().fWD_dERNIER_ENRG();
+						GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_remplir_table_cmde_client();
+						GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_dERNIER_ENRG();
 					}
 					if(WDAPIDivers.tailleEcran().opSup(10)) {
 						GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_remplir_table_cmde_client();
@@ -524,7 +524,7 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 			super.clicSurBoutonGauche();
 			try { 
 				if(WDAPIDivers.tailleEcran().opInfEgal(6.82)) {
-					if(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().mWD_ONG_SansNom1.mWD_TABLE_CMDE_CLIENT).opEgal(0,(int)0)) {
+					if(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_TABLE_CMDE_CLIENT).opEgal(0,(int)0)) {
 						// An empty order shows a message and returns, leaving the pane visible.
 						WDAPIDialogue.info("Votre commande est vide.");
 						if(true) {
@@ -533,7 +533,7 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 					}
 					// The order of these arguments must match the parameters declared by the
 					// opened window: order number, client code, date, then total.
-					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_REGL_CMDE_GPS_TEL,new WDObjet[]{GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().mWD_ONG_SansNom1.mWD_SAI_N_CMDE,GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().mWD_CODE_CLIENT,GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().mWD_ONG_SansNom1.mWD_SAI_Date1,GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().mWD_ONG_SansNom1.mWD_TOTAL_CMDE});
+					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_REGL_CMDE_GPS,new WDObjet[]{GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_SAI_N_CMDE,GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_CODE_CLIENT,GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_SAI_Date1,GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_TOTAL_CMDE});
 				}
 				if(WDAPIDivers.tailleEcran().opSup(10)) {
 					if(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_TABLE_CMDE_CLIENT).opEgal(0,(int)0)) {
@@ -543,7 +543,7 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 						}
 					}
 					// The same four arguments are taken from MENU10_GPS on screens above 10.
-					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_REGL_CMDE_GPS_TEL,new WDObjet[]{GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_SAI_N_CMDE,GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_CODE_CLIENT,GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_SAI_Date1,GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_TOTAL_CMDE});
+					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_REGL_CMDE_GPS,new WDObjet[]{GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_SAI_N_CMDE,GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_CODE_CLIENT,GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_SAI_Date1,GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_TOTAL_CMDE});
 				}
 			}
 			catch(WDErreurNonFatale e) {
@@ -615,7 +615,7 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 			WDObjet WD_troq_gsm=new WDChaineA();
 			try { 
 				// The client code always comes from MENU6_GPS, even on screens above 10.
-				WD_troq_Codeclient.setValeur(GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().mWD_CODE_CLIENT);
+				WD_troq_Codeclient.setValeur(GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_CODE_CLIENT);
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"),WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"),WD_troq_Codeclient);
 				if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean()) {
 					WD_troq_gsm.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("gsm_client"));
@@ -695,7 +695,7 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 			WDObjet WD_troq_Codeclient=new WDNumerique(32,6);
 			WDObjet WD_troq_gsm=new WDChaineA();
 			try { 
-				WD_troq_Codeclient.setValeur(GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().mWD_CODE_CLIENT);
+				WD_troq_Codeclient.setValeur(GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_CODE_CLIENT);
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"),WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"),WD_troq_Codeclient);
 				if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean()) {
 					WD_troq_gsm.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("gsm_client"));
@@ -780,7 +780,7 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 			WDObjet WD_temp_Numero=new WDNumerique(32,6);
 			WDObjet WD_temp_Url=new WDChaineA();
 			try { 
-				WD_troq_Codeclient.setValeur(GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().mWD_CODE_CLIENT);
+				WD_troq_Codeclient.setValeur(GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_CODE_CLIENT);
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"),WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"),WD_troq_Codeclient);
 				if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean()) {
 					WD_troq_gsm.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("gsm_client"));
@@ -869,7 +869,7 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 			WDObjet WD_troq_Codeclient=new WDNumerique(32,6);
 			WDObjet WD_troq_gsm=new WDChaineA();
 			try { 
-				WD_troq_Codeclient.setValeur(GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().mWD_CODE_CLIENT);
+				WD_troq_Codeclient.setValeur(GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_CODE_CLIENT);
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"),WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"),WD_troq_Codeclient);
 				if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean()) {
 					WD_troq_gsm.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("gsm_client"));
@@ -966,23 +966,23 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 				if(WDAPIDivers.tailleEcran().opInfEgal(6.82)) {
 					// An empty order table returns here without opening the window or hiding the
 					// pane.
-					if(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().mWD_ONG_SansNom1.mWD_TABLE_CMDE_CLIENT).opEgal(0,(int)0)) {
+					if(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_TABLE_CMDE_CLIENT).opEgal(0,(int)0)) {
 						if(true) {
 							return ;
 						}
 					}
 					// Three arguments are passed: order number, client code, date. Their order
 					// must match the opened window's parameters.
-					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_ENVOI_CMDE_CLIENT_TEL,new WDObjet[]{GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().mWD_ONG_SansNom1.mWD_SAI_N_CMDE,GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().mWD_CODE_CLIENT,GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().mWD_ONG_SansNom1.mWD_SAI_Date1});
+					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_ENVOI_CMDE_CLIENT,new WDObjet[]{GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_SAI_N_CMDE,GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_CODE_CLIENT,GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_SAI_Date1});
 					// The order entry is reset right after the window is opened, and only when the
 					// table held rows.
-					GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().fWD_eFFACE_2();
-					GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().fWD_eFFACE_TOUT();
-					GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().fWD_iNT_COMBO_CMDE();
-					GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().fWD_dERNIER_ENRG();
+					GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_eFFACE_2();
+					GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_eFFACE_TOUT();
+					GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_iNT_COMBO_CMDE();
+					GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_dERNIER_ENRG();
 					// The total is set to 0 and the table emptied last, after the reset routines.
-					GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().mWD_ONG_SansNom1.mWD_TOTAL_CMDE.setValeur(WDObjetFactory.creerConst_GEN(0));
-					WDAPITable.tableSupprimeTout(GWDPGPS_GSMAG2024.getInstance().getMENU6_GPS().mWD_ONG_SansNom1.mWD_TABLE_CMDE_CLIENT);
+					GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_TOTAL_CMDE.setValeur(WDObjetFactory.creerConst_GEN(0));
+					WDAPITable.tableSupprimeTout(GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_TABLE_CMDE_CLIENT);
 				}
 				if(WDAPIDivers.tailleEcran().opSup(10)) {
 					if(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_TABLE_CMDE_CLIENT).opEgal(0,(int)0)) {
@@ -991,7 +991,7 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 						}
 					}
 					// Screens above 10 use the tablet send window with the MENU10_GPS fields.
-					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_ENVOI_CMDE_CLIENT_TABLETTE,new WDObjet[]{GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_SAI_N_CMDE,GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_CODE_CLIENT,GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_SAI_Date1});
+					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_ENVOI_CMDE_CLIENT,new WDObjet[]{GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_SAI_N_CMDE,GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_CODE_CLIENT,GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_SAI_Date1});
 					GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_eFFACE_2();
 					GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_eFFACE_TOUT();
 					GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_iNT_COMBO_CMDE();

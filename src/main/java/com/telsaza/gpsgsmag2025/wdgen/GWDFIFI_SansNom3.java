@@ -235,7 +235,7 @@ public class GWDFIFI_SansNom3 extends WDFenetreInterne {
 			try {
 				// Opens the child window held by the project instance. Nothing from this window is
 				// passed to it.
-				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_CMDE_CLIENT_STOCK_GSM);
+				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_CMDE_CLIENT_STOCK);
 			} catch (WDErreurNonFatale | WDException e) {
 				e.catch_GEN();
 			}

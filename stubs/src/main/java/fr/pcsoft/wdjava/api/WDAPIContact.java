@@ -1,5 +1,4 @@
-// Stand-in for the runtime's contact functions: the contacts live in contacts.txt of the data folder,
-// one a line: id, source, name, first name, phones "type:number;...", e-mails "type:address;...".
+// Stand-in for the runtime's contact functions: the contacts live in contacts.txt of the data folder.
 package fr.pcsoft.wdjava.api;
 
 import java.io.IOException;
@@ -23,6 +22,7 @@ import fr.pcsoft.wdjava.core.application.WDDossierDonnees;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
+/** contacts.txt: one contact a line: id, source, name, first name, phones "type:number;...", e-mails "type:address;...". */
 public class WDAPIContact
 {
 	/** The source of the contacts file itself. */

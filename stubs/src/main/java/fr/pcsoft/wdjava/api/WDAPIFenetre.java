@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** The open windows are a stack: the one on top is the current window; closing it returns to the one below. */
@@ -92,7 +93,7 @@ public class WDAPIFenetre
 	public static void fichierVersEcran(WDFenetre fenetre)
 	{
 		for (WDChamp c : fenetre.getChamps().values())
-			if (c.m_rubrique != null && c.m_lignes == null && !c.m_rubrique.isEmpty())
+			if (c.m_rubrique != null && c.m_lignes == null && !c.m_rubrique.isEmpty() && !(c instanceof WDChampLignes))
 				c.setValeur(WDAPIHF.getFichierSansCasseNiAccent(c.m_fichier).getRubriqueSansCasseNiAccent(c.m_rubrique));
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in for the runtime's universal replication: opens against the server the user typed; the
-// database stand-in has no replication, so initialising or synchronising one says so and fails.
+// Stand-in for the runtime's universal replication: opens against the server typed; the database stand-in has no replication.
 package fr.pcsoft.wdjava.api;
 
 import java.net.InetSocketAddress;

@@ -1,11 +1,11 @@
-// Stand-in for the runtime's Bluetooth sockets: a Bluetooth printer is a local TCP listener, at the
-// setting "bluetooth" of the data folder ("host:port", 127.0.0.1:9100 by default).
+// Stand-in for the runtime's Bluetooth sockets: a printer is a local TCP listener (setting "bluetooth", host:port).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDDossierDonnees;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 
+/** 127.0.0.1:9100 when the setting is absent. */
 public class WDAPISocketBT
 {
 	/** Connects socket NAME to the device (address and service are shown, the listener stands for it). */

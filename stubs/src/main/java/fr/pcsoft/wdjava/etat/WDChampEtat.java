@@ -7,6 +7,7 @@ import java.math.RoundingMode;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.media.WDObjetProprietes;
 
 /** Holds the value it prints; a field bound to an item of the data source gets it per record. */
 public class WDChampEtat extends WDElementEtat
@@ -18,8 +19,7 @@ public class WDChampEtat extends WDElementEtat
 	@Override
 	public void setValeur(WDObjet v)
 	{
-		WDObjet w = v == null ? null : v.getValeur();
-		valeur = w == null ? new WDChaineU("") : w;
+		valeur = WDObjetProprietes.copie(v);
 	}
 
 	/** The text printed: the value, through the input mask ("999999,99": two decimals) for a number. */

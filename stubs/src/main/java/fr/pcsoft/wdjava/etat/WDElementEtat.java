@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.media.WDObjetProprietes;
 
 /** A named part of a report: its children in the order they were added, and its properties. */
 public abstract class WDElementEtat extends WDObjet
@@ -48,7 +49,7 @@ public abstract class WDElementEtat extends WDObjet
 	public void setProp(EWDPropriete p, WDObjet v)
 	{
 		if (p == EWDPropriete.PROP_VALEUR) setValeur(v);
-		else props.put(p, v.getValeur());
+		else props.put(p, WDObjetProprietes.copie(v));
 	}
 
 	boolean isVisible() { return getProp(EWDPropriete.PROP_VISIBLE).getBoolean(); }

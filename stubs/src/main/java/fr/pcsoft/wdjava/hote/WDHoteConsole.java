@@ -8,9 +8,12 @@ import java.util.List;
 import java.util.Map;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorTimer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
@@ -100,10 +103,19 @@ public class WDHoteConsole
 					return true;
 			}
 		}
+		catch (WDAPIVM.FinProgramme e)
+		{
+			return false;
+		}
+		catch (WDAPIDivers.RetourUtilisateur e)
+		{
+			// the event ends; the user acts again
+		}
 		catch (RuntimeException e)
 		{
 			System.out.println("[erreur] " + e);
 		}
+		WDProcExecutorTimer.getInstance().executerEnAttente();
 		WDFenetre apres = WDAPIFenetre.getFenetreEnCours();
 		if (apres != avant) afficher(apres);
 		else

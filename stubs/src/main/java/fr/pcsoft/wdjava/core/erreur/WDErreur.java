@@ -14,4 +14,10 @@ public abstract class WDErreur extends RuntimeException
 	{
 		WDErreurManager.signaler(this);
 	}
+
+	/** What a procedure that ends on this error returns: no value was given, so an empty one. */
+	public fr.pcsoft.wdjava.core.WDObjet getValeurRetour()
+	{
+		return new fr.pcsoft.wdjava.core.types.WDChaineU("");
+	}
 }

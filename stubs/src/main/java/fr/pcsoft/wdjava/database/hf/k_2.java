@@ -20,8 +20,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 /**
  * An HF file: the H2 table of the same name on the file's connection. Its items hold the current
- * record; a read (first, search...) loads the matching rows and positions on one of them, and
- * hLitSuivant/hLitPrecedent move within them. To browse a file or a query (fill a table, a looper or
+ * record; a read (first, last, search) loads the matching rows and positions on one of them, and
+ * hLitSuivant moves within them. To browse a file or a query (fill a table, a looper or
  * a report): WDAPIHF.hLitPremier(f), then while !WDAPIHF.hEnDehors(f) read
  * f.getRubriqueSansCasseNiAccent(item) and WDAPIHF.hLitSuivant(f); or lireTout().
  */
@@ -60,6 +60,7 @@ public class k_2 extends WDObjet
 		{
 			r = new n_2(this, cle);
 			r.m_numerique = typeDe(cle);
+			r.charger(null);
 			m_rubriques.put(cle, r);
 		}
 		return r;
@@ -217,7 +218,17 @@ public class k_2 extends WDObjet
 			lier(ps, c);
 			ps.executeUpdate();
 		}
-		lire("SELECT _ROWID_, * FROM " + m_nom + " WHERE _ROWID_ = (SELECT MAX(_ROWID_) FROM " + m_nom + ")");
+		// The new record (its automatic id, computed keys) fills the buffer; a browse in progress goes on.
+		try (ResultSet rs = cnx().createStatement().executeQuery("SELECT _ROWID_, * FROM " + m_nom + " WHERE _ROWID_ = (SELECT MAX(_ROWID_) FROM " + m_nom + ")"))
+		{
+			ResultSetMetaData md = rs.getMetaData();
+			if (rs.next()) for (int i = 1; i <= md.getColumnCount(); i++)
+			{
+				String col = md.getColumnLabel(i).toUpperCase();
+				if (col.equals("_ROWID_")) m_rowid = rs.getObject(i);
+				else getRubriqueSansCasseNiAccent(col).charger(rs.getObject(i));
+			}
+		}
 	}
 
 	/** Writes the buffer over the current record. */

@@ -20,12 +20,13 @@ public class n_2 extends WDObjet
 	public final String m_nom;
 	/** Whether the column is a number (null while unknown). */
 	Boolean m_numerique;
-	private WDObjet m_valeur = new WDChaineU("");
+	private WDObjet m_valeur;
 
 	public n_2(k_2 fichier, String nom)
 	{
 		m_fichier = fichier;
 		m_nom = nom.toUpperCase();
+		charger(null);
 	}
 
 	@Override
@@ -55,7 +56,7 @@ public class n_2 extends WDObjet
 	}
 
 	/** A value that no longer follows the one given (a control, another item), in the column's type. */
-	static WDObjet copie(WDObjet v, Boolean numerique)
+	public static WDObjet copie(WDObjet v, Boolean numerique)
 	{
 		if (Boolean.TRUE.equals(numerique) || (numerique == null && v.isNumerique())) return nombre(v.getBigDecimal());
 		if (numerique == null && v.isBooleen()) return new WDBooleen(v.getBoolean());

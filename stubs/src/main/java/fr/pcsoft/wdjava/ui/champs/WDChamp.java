@@ -10,11 +10,13 @@ import java.util.Set;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDNumerique;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
 /**
  * A control (or window): it holds its value, caption, visibility and state; other properties are kept
@@ -38,10 +40,12 @@ public class WDChamp extends WDObjet
 	/** The file and item this control is bound to (setLiaisonFichier). */
 	public String m_fichier, m_rubrique;
 
-	/** A copy of a value, so that a later change of the variable does not change the control. */
+	/** A copy of a value, so that a later change of the variable does not change the control (binary data and pictures are kept). */
 	public static WDObjet copie(WDObjet v)
 	{
 		if (v == null) return new WDChaineU("");
+		WDObjet p = v.getValeur();
+		if (p instanceof WDBuffer || p instanceof WDImage) return p;
 		if (v.isBooleen()) return new WDBooleen(v.getBoolean());
 		if (v.isNumerique())
 		{

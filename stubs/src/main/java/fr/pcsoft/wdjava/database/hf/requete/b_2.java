@@ -7,7 +7,7 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -29,7 +29,7 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 public class b_2 extends k_2
 {
 	private static final Map<String, b_2> ms_requetes = new HashMap<>();
-	private static final Set<String> ms_pasRequete = new java.util.HashSet<>();
+	private static final Set<String> ms_pasRequete = new HashSet<>();
 	private static final Map<String, Map<String, String>> ms_paquets = new HashMap<>();
 	private static final Pattern JETON = Pattern.compile("'(?:[^']|'')*'|%?\\{[^}]*\\}%?|\\(\\+\\)|[A-Za-z_][A-Za-z_0-9]*(?:\\.[A-Za-z_*][A-Za-z_0-9]*)?|\\d+(?:\\.\\d+)?|<>|<=|>=|!=|\\|\\||\\S");
 	private static final Pattern PARAM = Pattern.compile("(%?)\\{([^}#]*)#(\\d+)\\}(%?)");
@@ -113,7 +113,10 @@ public class b_2 extends k_2
 	/** Runs the query with these parameter values (by position); the first row becomes current. */
 	public boolean executer(WDObjet[] parametres) throws SQLException
 	{
-		m_parametres = parametres == null ? new WDObjet[0] : parametres.clone();
+		// The values as they are now (a control passed may change later, a sub-query reuses them).
+		m_parametres = new WDObjet[parametres == null ? 0 : parametres.length];
+		for (int i = 0; i < m_parametres.length; i++)
+			m_parametres[i] = parametres[i] == null || parametres[i] == WDObjet.NULL ? null : n_2.copie(parametres[i], null);
 		List<Object> valeurs = new ArrayList<>();
 		String sql = traduire(valeurs);
 		m_executee = true;

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -45,7 +46,14 @@ public class WDFenetre extends WDChamp
 		creerChamps();
 		initialiserObjet();
 		declarerGlobale(parametres);
-		init();
+		try
+		{
+			init();
+		}
+		catch (WDAPIDivers.RetourUtilisateur e)
+		{
+			// donneFocusEtRetourUtilisateur ends the init; the window stays open.
+		}
 	}
 
 	protected void creerChamps()
@@ -69,8 +77,19 @@ public class WDFenetre extends WDChamp
 	@Override
 	public void init()
 	{
-		for (WDChamp c : new ArrayList<>(m_champs.values())) c.init();
-		for (WDChamp c : new ArrayList<>(m_menus)) c.init();
+		List<WDChamp> champs = new ArrayList<>(m_champs.values());
+		champs.addAll(m_menus);
+		for (WDChamp c : champs)
+		{
+			try
+			{
+				c.init();
+			}
+			catch (WDAPIDivers.RetourUtilisateur e)
+			{
+				// ends that control's init only
+			}
+		}
 	}
 
 	public void ajouter(String nom, WDChamp champ)

@@ -1,0 +1,44 @@
+// Stands for the window FEN_GSMAG_REGLEMENT_ACT_PC, which the first commit lacks: only what the other files use of it.
+package com.telsaza.gpsgsmag2025.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Payment of an activation request.
+ */
+@SuppressWarnings("all")
+public class GWDFFEN_GSMAG_REGLEMENT_ACT_PC extends WDFenetre
+{
+
+	@Override
+	protected void creerChamps()
+	{
+	}
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setNom("FEN_GSMAG_REGLEMENT_ACT_PC");
+		super.setType(1);
+		super.setTitre(WDChaineMultilangue.getString("FEN_GSMAG_REGLEMENT_ACT_PC", ""));
+		super.terminerInitialisation();
+	}
+	@Override
+	public void declarerGlobale(WDObjet[] tabParam)
+	{
+	}
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPGPS_GSMAG2024.getInstance();
+	}
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPGPS_GSMAG2024.getInstance();
+	}
+}
