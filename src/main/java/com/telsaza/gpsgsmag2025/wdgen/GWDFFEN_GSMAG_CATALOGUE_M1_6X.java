@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeFichierAccesDirect;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.allocation.WDObjetFactory;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -3008,5 +3009,71 @@ public GWDZR_REQ_DESIGNATION_RECH_tablette1 mWD_ZR_REQ_DESIGNATION_RECH_tablette
         		return GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_CATALOGUE_M1_6X;
 		}
 
+	}
+
+	// The members declared elsewhere (see the note at the context menus), as in FEN_GSMAG_CATALOGUE_M1_7XPAR_DESIGNATION.
+	public GWDBTN_BETA5 mWD_BTN_BETA5;
+	public GWDBTN_BETA6 mWD_BTN_BETA6;
+	public GWDBTN_BETA11 mWD_BTN_BETA11;
+	public GWDBTN_BETA7 mWD_BTN_BETA7;
+	public GWDBTN_BETA8 mWD_BTN_BETA8;
+	public GWDMCTXMenu mWD_CTXMenu;
+	public GWDMMENU_ClicDroitZR mWD_MENU_ClicDroitZR;
+
+	protected void creerChamps()
+	{
+		mWD_GP_CHAMP = new WDGroupe();
+		mWD_ZR_REQ_DESIGNATION_RECH_tablette = new GWDZR_REQ_DESIGNATION_RECH_tablette();
+		mWD_MODEL_CATALOGUE = new GWDMODEL_CATALOGUE();
+		mWD_ZR_REQ_DESIGNATION_RECH_tablette1 = new GWDZR_REQ_DESIGNATION_RECH_tablette1();
+		mWD_ZR_REQ_DESIGNATION_RECH_tablette2 = new GWDZR_REQ_DESIGNATION_RECH_tablette2();
+		mWD_DESIG_ART_RECH = new GWDDESIG_ART_RECH();
+		mWD_BTN_BETA5 = new GWDBTN_BETA5();
+		mWD_BTN_BETA6 = new GWDBTN_BETA6();
+		mWD_BTN_BETA11 = new GWDBTN_BETA11();
+		mWD_BTN_BETA7 = new GWDBTN_BETA7();
+		mWD_BTN_BETA8 = new GWDBTN_BETA8();
+		mWD_CTXMenu = new GWDMCTXMenu();
+		mWD_MENU_ClicDroitZR = new GWDMMENU_ClicDroitZR();
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setNom("FEN_GSMAG_CATALOGUE_M1_6X");
+		super.setType(1);
+		activerEcoute();
+		mWD_GP_CHAMP.init("GP_CHAMP");
+		ajouter("GP_CHAMP", mWD_GP_CHAMP);
+		mWD_ZR_REQ_DESIGNATION_RECH_tablette.initialiserObjet();
+		super.ajouter("ZR_REQ_DESIGNATION_RECH_tablette", mWD_ZR_REQ_DESIGNATION_RECH_tablette);
+		mWD_MODEL_CATALOGUE.initialiserObjet();
+		super.ajouter("MODEL_CATALOGUE", mWD_MODEL_CATALOGUE);
+		mWD_ZR_REQ_DESIGNATION_RECH_tablette1.initialiserObjet();
+		super.ajouter("ZR_REQ_DESIGNATION_RECH_tablette1", mWD_ZR_REQ_DESIGNATION_RECH_tablette1);
+		mWD_ZR_REQ_DESIGNATION_RECH_tablette2.initialiserObjet();
+		super.ajouter("ZR_REQ_DESIGNATION_RECH_tablette2", mWD_ZR_REQ_DESIGNATION_RECH_tablette2);
+		mWD_DESIG_ART_RECH.initialiserObjet();
+		super.ajouter("DESIG_ART_RECH", mWD_DESIG_ART_RECH);
+		mWD_BTN_BETA5.initialiserObjet();
+		super.ajouter("BTN_BETA5", mWD_BTN_BETA5);
+		mWD_BTN_BETA6.initialiserObjet();
+		super.ajouter("BTN_BETA6", mWD_BTN_BETA6);
+		mWD_BTN_BETA11.initialiserObjet();
+		super.ajouter("BTN_BETA11", mWD_BTN_BETA11);
+		mWD_BTN_BETA7.initialiserObjet();
+		super.ajouter("BTN_BETA7", mWD_BTN_BETA7);
+		mWD_BTN_BETA8.initialiserObjet();
+		super.ajouter("BTN_BETA8", mWD_BTN_BETA8);
+		mWD_CTXMenu.initialiserObjet();
+		ajouterMenuContextuel(mWD_CTXMenu);
+		mWD_MENU_ClicDroitZR.initialiserObjet();
+		ajouterMenuContextuel(mWD_MENU_ClicDroitZR);
+		super.terminerInitialisation();
+	}
+
+	public WDProjet getProjet()
+	{
+		return GWDPGPS_GSMAG2024.getInstance();
 	}
 }

@@ -1552,6 +1552,52 @@ public class GWDFFEN_GSMAG_PARAMETRE_DEMARAGE extends WDFenetre
 
 	}
 	/**
+	 * Name of the tablet's client, read from and saved to fcontabma.desi_cltablette.
+	 */
+	class GWDDESI_CLTABLETTE extends WDChampSaisieSimple {
+		@Override
+		public void activerEcoute() {
+		}
+
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			this.setFenetre(GWDFFEN_GSMAG_PARAMETRE_DEMARAGE.this.getWDFenetreThis());
+			this.setNom("DESI_CLTABLETTE");
+			this.setType(20001);
+			this.setLibelle(WDChaineMultilangue.getString("DESI_CLTABLETTE", ""));
+			this.setEtatInitial(0);
+			this.setValeurInitiale(WDChaineMultilangue.getString("", ""));
+			this.setTypeSaisie(0);
+			this.setVisibleInitial(true);
+			this.activerEcoute();
+			this.terminerInitialisation();
+		}
+	}
+	/**
+	 * Code of the tablet's client, read from and saved to fcontabma.codecltablette.
+	 */
+	class GWDCODECLTABLETTE extends WDChampSaisieSimple {
+		@Override
+		public void activerEcoute() {
+		}
+
+		@Override
+		public void initialiserObjet() {
+			super.initialiserObjet();
+			this.setFenetre(GWDFFEN_GSMAG_PARAMETRE_DEMARAGE.this.getWDFenetreThis());
+			this.setNom("CODECLTABLETTE");
+			this.setType(20001);
+			this.setLibelle(WDChaineMultilangue.getString("CODECLTABLETTE", ""));
+			this.setEtatInitial(0);
+			this.setValeurInitiale(WDChaineMultilangue.getString("", ""));
+			this.setTypeSaisie(0);
+			this.setVisibleInitial(true);
+			this.activerEcoute();
+			this.terminerInitialisation();
+		}
+	}
+	/**
 	 * This field repeats the NOMREPL_LOCAL setup line for line. Only the quid, checksum, name,
 	 * label, y position and altitude differ, so a style or behaviour change has to be made in both
 	 * classes.
@@ -1979,7 +2025,7 @@ public class GWDFFEN_GSMAG_PARAMETRE_DEMARAGE extends WDFenetre
 				// This runs before the child window opens; if it raises an error, the catch below
 				// reports it and the window is not opened.
 				GWDCPCOL_ProceduresGlobales.fWD_cONN_LOCAL_OU_DIST();
-				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_PARAMETRE_PLUS);
+				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_PARAMETRE);
 			}
 			catch( WDErreurNonFatale e )
 			{
@@ -3905,7 +3951,7 @@ public class GWDFFEN_GSMAG_PARAMETRE_DEMARAGE extends WDFenetre
       try
       {
          // The child window is taken from the project instance; this window stays open underneath.
-         WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_RECHERCHE_BLEUTOOT);
+         WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_IMPRIMER_BLEUTOOT);
          
       }
       catch (WDErreurNonFatale|WDException e)

@@ -370,6 +370,60 @@ public class GWDFFEN_MAJ_GSMAG_ARTICLE extends WDFenetre {
  * through GWDFFEN_MAJ_GSMAG_ARTICLE.this and cannot exist without an instance of it.
  */
 	/**
+	 * Article code (numeric): the next free code_pro at init, the key of produitma when saving.
+	 */
+	class GWDSAI_CODE_A extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_MAJ_GSMAG_ARTICLE.this.getWDFenetreThis());
+			super.setNom("SAI_CODE_A");
+			super.setType(20004);
+			super.setLibelle(WDChaineMultilangue.getString("CODE", ""));
+			super.setEtatInitial(0);
+			super.setValeurInitiale(WDChaineMultilangue.getString("", ""));
+			super.setTypeSaisie(1);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+	}
+
+	/**
+	 * Article designation, saved to produitma.des1_pro.
+	 */
+	class GWDSAI_DESIGNATION_A extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_MAJ_GSMAG_ARTICLE.this.getWDFenetreThis());
+			super.setNom("SAI_DESIGNATION_A");
+			super.setType(20001);
+			super.setLibelle(WDChaineMultilangue.getString("DESIGNATION", ""));
+			super.setEtatInitial(0);
+			super.setValeurInitiale(WDChaineMultilangue.getString("", ""));
+			super.setTypeSaisie(0);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+		}
+	}
+
+	/**
 	 * Single-line reference field, labelled "REF-" with "REFERENCE" as its hint text.
 	 */
 	class GWDSAI_REF_A extends WDChampSaisieSimple

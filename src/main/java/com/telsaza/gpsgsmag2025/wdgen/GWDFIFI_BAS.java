@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.WDObjetFactory;
 import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorTimer;
@@ -3343,4 +3344,93 @@ class GWDZR_REQ_FAMILLE extends WDZoneRepetee
 
     }
   }
+
+	// Creation and registration of the controls, which the first commit lacks (as in GWDFIFI_BAS2).
+	protected void creerChamps()
+	{
+		mWD_GP_CHAMP = new WDGroupe();
+		mWD_bt70 = new GWDbt70();
+		mWD_DESIG_ART_RECH = new GWDDESIG_ART_RECH();
+		mWD_TABLE_PRODUITAMA = new GWDTABLE_PRODUITAMA();
+		mWD_ZR_REQ_DESIGNATION_RECH_tablette4 = new GWDZR_REQ_DESIGNATION_RECH_tablette4();
+		mWD_combo_FAMPLUS = new GWDcombo_FAMPLUS();
+		mWD_combo_CATPLUS = new GWDcombo_CATPLUS();
+		mWD_ZR_REQ_FAMILLE = new GWDZR_REQ_FAMILLE();
+		mWD_DES1_PROAVALIDER = new GWDDES1_PROAVALIDER();
+		mWD_PRIX_ART = new GWDPRIX_ART();
+		mWD_QTEE_PRO111 = new GWDQTEE_PRO111();
+		mWD_bt48 = new GWDbt48();
+		mWD_BTN_SansNom11 = new GWDBTN_SansNom11();
+		mWD_BTN_SansNom12 = new GWDBTN_SansNom12();
+		mWD_CODE_ARTCLE = new GWDCODE_ARTCLE();
+		mWD_BTN_SansNom13 = new GWDBTN_SansNom13();
+		mWD_Bouton9 = new GWDBouton9();
+		mWD_bt73 = new GWDbt73();
+		mWD_bt50 = new GWDbt50();
+		mWD_bt71 = new GWDbt71();
+		mWD_INT_IMPR_DIRECTE = new GWDINT_IMPR_DIRECTE();
+	}
+
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setNom("FI_BAS");
+		activerEcoute();
+		mWD_GP_CHAMP.init("GP_CHAMP");
+		ajouter("GP_CHAMP", mWD_GP_CHAMP);
+		mWD_bt70.initialiserObjet();
+		super.ajouter("bt70", mWD_bt70);
+		mWD_DESIG_ART_RECH.initialiserObjet();
+		super.ajouter("DESIG_ART_RECH", mWD_DESIG_ART_RECH);
+		mWD_TABLE_PRODUITAMA.initialiserObjet();
+		super.ajouter("TABLE_PRODUITAMA", mWD_TABLE_PRODUITAMA);
+		mWD_ZR_REQ_DESIGNATION_RECH_tablette4.initialiserObjet();
+		super.ajouter("ZR_REQ_DESIGNATION_RECH_tablette4", mWD_ZR_REQ_DESIGNATION_RECH_tablette4);
+		mWD_combo_FAMPLUS.initialiserObjet();
+		super.ajouter("combo_FAMPLUS", mWD_combo_FAMPLUS);
+		mWD_combo_CATPLUS.initialiserObjet();
+		super.ajouter("combo_CATPLUS", mWD_combo_CATPLUS);
+		mWD_ZR_REQ_FAMILLE.initialiserObjet();
+		super.ajouter("ZR_REQ_FAMILLE", mWD_ZR_REQ_FAMILLE);
+		mWD_DES1_PROAVALIDER.initialiserObjet();
+		super.ajouter("DES1_PROAVALIDER", mWD_DES1_PROAVALIDER);
+		mWD_PRIX_ART.initialiserObjet();
+		super.ajouter("PRIX_ART", mWD_PRIX_ART);
+		mWD_QTEE_PRO111.initialiserObjet();
+		super.ajouter("QTEE_PRO111", mWD_QTEE_PRO111);
+		mWD_bt48.initialiserObjet();
+		super.ajouter("bt48", mWD_bt48);
+		mWD_BTN_SansNom11.initialiserObjet();
+		super.ajouter("BTN_SansNom11", mWD_BTN_SansNom11);
+		mWD_BTN_SansNom12.initialiserObjet();
+		super.ajouter("BTN_SansNom12", mWD_BTN_SansNom12);
+		mWD_CODE_ARTCLE.initialiserObjet();
+		super.ajouter("CODE_ARTCLE", mWD_CODE_ARTCLE);
+		mWD_BTN_SansNom13.initialiserObjet();
+		super.ajouter("BTN_SansNom13", mWD_BTN_SansNom13);
+		mWD_Bouton9.initialiserObjet();
+		super.ajouter("Bouton9", mWD_Bouton9);
+		mWD_bt73.initialiserObjet();
+		super.ajouter("bt73", mWD_bt73);
+		mWD_bt50.initialiserObjet();
+		super.ajouter("bt50", mWD_bt50);
+		mWD_bt71.initialiserObjet();
+		super.ajouter("bt71", mWD_bt71);
+		mWD_INT_IMPR_DIRECTE.initialiserObjet();
+		super.ajouter("INT_IMPR_DIRECTE", mWD_INT_IMPR_DIRECTE);
+		super.terminerInitialisation();
+	}
+
+	public WDProjet getProjet()
+	{
+		return GWDPGPS_GSMAG2024.getInstance();
+	}
+
+	public void declarerGlobale(WDObjet[] objets)
+	{
+		super.declarerGlobale(objets, 0, 0);
+		this.vWD_gxXAFFI = this.ajouterVariableGlobale("gxXAFFI", this.vWD_gxXAFFI = new WDNumerique(32, 6), 0, 0);
+		this.vWD_CDART = this.ajouterVariableGlobale("CDART", this.vWD_CDART = new WDNumerique(32, 6), 1, 0);
+		this.vWD_TYART = this.ajouterVariableGlobale("TYART", this.vWD_TYART = new WDChaineA(), 2, 0);
+	}
 }

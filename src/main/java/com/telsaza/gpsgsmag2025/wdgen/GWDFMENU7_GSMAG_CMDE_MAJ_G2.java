@@ -7363,7 +7363,7 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre
 					}
 					else {
 						// Ouverture de la fenetre d'envoi de sms 
-						WDAPIFenetre.ouvreFille(  GWDPGPS_GSMAG2024.getInstance().mWD_FEN_SMS_ENVOIYER_CMDE  , new fr.pcsoft.wdjava.core.WDObjet[] { GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.mWD_SAI_N_CMDE , GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.mWD_combo_CLIENT} ) ;
+						WDAPIFenetre.ouvreFille(  GWDPGPS_GSMAG2024.getInstance().mWD_FEN_FEN_SMS_ENVOIYER_REGL_TEMP  , new fr.pcsoft.wdjava.core.WDObjet[] { GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.mWD_SAI_N_CMDE , GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.mWD_combo_CLIENT} ) ;
 					}
 				}
 			}
@@ -9403,7 +9403,7 @@ GWDINT_IMPR_DIRECTE.this.creerPolice_GEN("MS Shell Dlg", -11.0F, 2, 0, 1.0F, 0.0
 				if (GWDPGPS_GSMAG2024.getInstance().vWD_gbACTIVMODEDEMO.opEgal(true, 0))
 					GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.fWD_xXXDROITE();
 				else
-					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_MENU7_CMDE_EN_COURS);
+					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_SOHOLA_06);
 				return;
 			} catch (WDErreurNonFatale erreurnnf) {
 				erreurnnf.catch_GEN();
@@ -10800,7 +10800,7 @@ GWDINT_IMPR_DIRECTE.this.creerPolice_GEN("MS Shell Dlg", -11.0F, 2, 0, 1.0F, 0.0
 			{
 				// Passes exactly one argument, the 4-byte integer 2, to the opened window. Any
 				// change to the number or type of arguments must match what that window expects.
-				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_RECH_LISTE_CMDE_CLIENT, new WDObjet[]{new WDEntier4(2)});
+				WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_RECH_LISTE_CMDE_CLIENT_TABLETTE, new WDObjet[]{new WDEntier4(2)});
 			}
 			catch (WDErreurNonFatale e)
 			{

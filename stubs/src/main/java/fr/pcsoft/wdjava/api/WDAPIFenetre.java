@@ -69,6 +69,17 @@ public class WDAPIFenetre
 		if (dessous != null && dessous.ecoute("focus")) dessous.priseDeFocus();
 	}
 
+	/** Closes the given window, wherever it stands among the open windows. */
+	public static void ferme(WDFenetre fenetre)
+	{
+		if (ms_pile.peek() == fenetre) ferme();
+		else if (ms_pile.remove(fenetre))
+		{
+			System.out.println("[fen\u00eatre] fermeture de " + fenetre.getNom());
+			fenetre.fermetureFenetre();
+		}
+	}
+
 	/** Closes every window (end of the program). */
 	public static void fermeTout()
 	{

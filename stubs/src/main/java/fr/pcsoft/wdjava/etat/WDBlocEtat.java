@@ -6,16 +6,16 @@ import java.util.StringJoiner;
 /** A block prints as one line: "[NAME] FIELD=value | ..." for its visible fields that hold a value. */
 public class WDBlocEtat extends WDElementEtat
 {
-	/** Runs the block's and its fields' code, then gives its line (null when nothing to print). */
+	/** Runs the block's code, then its fields', then gives its line (null when nothing to print). */
 	String imprimer()
 	{
 		if (!isVisible()) return null;
 		trtDebutImpression();
 		StringJoiner l = new StringJoiner(" | ", "[" + getNom() + "] ", "");
 		l.setEmptyValue("");
+		for (WDElementEtat e : fils.values()) e.trtDebutImpression();
 		for (WDElementEtat e : fils.values())
 		{
-			e.trtDebutImpression();
 			String t = e instanceof WDChampEtat ? ((WDChampEtat) e).texte() : "";
 			if (e.isVisible() && !t.isEmpty()) l.add(e.getNom() + "=" + t);
 		}

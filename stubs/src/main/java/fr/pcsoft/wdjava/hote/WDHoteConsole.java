@@ -39,8 +39,7 @@ public class WDHoteConsole
 	public static void main(String[] args) throws Exception
 	{
 		WDProjet projet = (WDProjet) Class.forName("com.telsaza.gpsgsmag2025.wdgen.GWDPGPS_GSMAG2024").getMethod("getInstance").invoke(null);
-		projet.initProjet();
-		executer(projet, "open " + projet.getNomPremiereFenetre());
+		demarrer(projet);
 		while (WDAPIFenetre.getFenetreEnCours() != null)
 		{
 			System.out.print("> ");
@@ -50,6 +49,13 @@ public class WDHoteConsole
 		}
 		System.out.println("[fin]");
 		System.exit(0);
+	}
+
+	/** The program's start: the project's init, then its first window. */
+	public static void demarrer(WDProjet projet)
+	{
+		projet.initProjet();
+		executer(projet, "open " + projet.getNomPremiereFenetre());
 	}
 
 	/** Runs one command; false to quit. */

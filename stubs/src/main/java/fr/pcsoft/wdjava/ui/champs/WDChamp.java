@@ -9,6 +9,7 @@ import java.util.Set;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -65,6 +66,7 @@ public class WDChamp extends WDObjet
 	@Override
 	public void setValeur(WDObjet valeur)
 	{
+		if (valeur == null) throw new WDErreurNonFatale("Valeur inexistante pour <" + m_nom + "> (champ d'une fen\u00eatre non ouverte ?)");
 		if (m_typeSaisie == 1 && !valeur.isNumerique()) valeur = new WDNumerique(nombre(valeur.getString()));
 		if (m_lignes != null) m_lignes.setCellule(m_lignes.getLigneCourante(), m_colonne, valeur);
 		else m_valeur = copie(valeur);

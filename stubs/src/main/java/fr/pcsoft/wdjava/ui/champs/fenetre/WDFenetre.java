@@ -102,6 +102,7 @@ public class WDFenetre extends WDChamp
 	public void ajouterActionBar(WDChamp barre) { m_menus.add(barre); }
 	public void ajouterBottomSheet(WDChamp b) { m_menus.add(b); }
 	public void ajouterSlidingMenu(WDChamp m) { m_menus.add(m); }
+	public void ajouterSlidingMenu(WDChamp m, int cote) { m_menus.add(m); }
 
 	public Map<String, WDChamp> getChamps()
 	{

@@ -16,6 +16,12 @@ public class WDOnglet extends WDChamp
 		return this;
 	}
 
+	/** The pane shown when the window opens. */
+	public void setValeurInitiale(int volet)
+	{
+		m_valeur = new fr.pcsoft.wdjava.core.types.WDEntier4(volet);
+	}
+
 	public void ajouterVolet(WDVoletOnglet volet)
 	{
 	}
