@@ -11,6 +11,19 @@ import fr.pcsoft.wdjava.core.WDObjet;
  */
 public abstract class WDProjet implements IWDEnsembleElement
 {
+	private static WDProjet ms_projet;
+
+	protected WDProjet()
+	{
+		ms_projet = this;
+	}
+
+	/** The running project (its package holds the program's windows, reports and queries). */
+	public static WDProjet getProjetEnCours()
+	{
+		return ms_projet;
+	}
+
 	/** The project's name. */
 	public abstract String getNomProjet();
 

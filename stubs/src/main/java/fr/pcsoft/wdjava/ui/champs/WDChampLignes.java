@@ -229,6 +229,7 @@ public class WDChampLignes extends WDChamp
 	/** The user selects a row: it becomes the selection and the selection event runs. */
 	public void selectionner(int ligne)
 	{
+		if (ligne < 1 || ligne > m_donnees.size()) throw new WDErreurNonFatale("<" + m_nom + "> n'a pas de ligne " + ligne);
 		m_selection = ligne;
 		if (ecoute("selection")) selectionLigne();
 	}

@@ -16,6 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.database.hf.n_2;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
@@ -50,8 +51,8 @@ public class b_2 extends k_2
 		String cle = nom.toUpperCase();
 		b_2 r = ms_requetes.get(cle);
 		if (r != null || ms_pasRequete.contains(cle)) return r;
-		List<Class<?>> appelants = new ArrayList<>(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(s -> s.map(StackWalker.StackFrame::getDeclaringClass).toList()));
-		appelants.addAll(WDDescRequeteWDR.ms_paquets.values());
+		List<Class<?>> appelants = new ArrayList<>(WDDescRequeteWDR.ms_paquets.values());
+		if (WDProjet.getProjetEnCours() != null) appelants.add(WDProjet.getProjetEnCours().getClass());
 		for (Class<?> c : appelants)
 		{
 			String classe = classesDe(c).get(cle);

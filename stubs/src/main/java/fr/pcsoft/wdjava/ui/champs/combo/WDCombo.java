@@ -90,6 +90,7 @@ public class WDCombo extends WDChamp
 	/** The user picks an item: it becomes the selection and the selection event runs. */
 	public void selectionner(int element)
 	{
+		if (element < 1 || element > m_elements.size()) throw new WDErreurNonFatale("<" + m_nom + "> n'a pas de ligne " + element);
 		m_selection = element;
 		if (ecoute("selection")) selectionLigne();
 	}
