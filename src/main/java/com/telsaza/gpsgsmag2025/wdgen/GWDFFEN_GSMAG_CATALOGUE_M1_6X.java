@@ -2318,7 +2318,7 @@ public GWDZR_REQ_DESIGNATION_RECH_tablette1 mWD_ZR_REQ_DESIGNATION_RECH_tablette
 		}
 	}
 
-	// Splits the search key into up to ten words and runs the search query behind the three zones, as in FEN_GSMAG_CATALOGUE_M1_7XPAR_DESIGNATION
+	// Splits the search key into up to ten words at each "*" (the BTN_BETA6 key, as in FEN_GSMAG_CATALOGUE_5X) and runs the search query behind the three zones
 	public void fWD_rECH()
 	{
 		initExecProcLocale("RECH");
@@ -2330,7 +2330,7 @@ public GWDZR_REQ_DESIGNATION_RECH_tablette1 mWD_ZR_REQ_DESIGNATION_RECH_tablette
 				for (int i = 0; i < 10; i++)
 				{
 					pWD_hMot[i] = new WDChaineA();
-					pWD_hMot[i].setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(mWD_DESIG_ART_RECH, i + 1, new WDChaineA(" ")));
+					pWD_hMot[i].setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(mWD_DESIG_ART_RECH, i + 1, new WDChaineA("*")));
 					if (fr.pcsoft.wdjava.api.WDAPIChaine.asc(pWD_hMot[i]).opEgal(4, 0))
 						pWD_hMot[i].setValeur("");
 				}

@@ -1653,15 +1653,16 @@ public class GWDFFEN_GSMAG_LISTE_CMDE_7X extends WDFenetre {
 				// Spaces are stripped from the global key before it becomes the first query
 				// parameter. The global itself keeps its original value.
 				pWD_LOCAL_CLE.setValeur(WDAPIChaine.sansEspace(((GWDPGPS_GSMAG2024)GWDPGPS_GSMAG2024.getInstance()).vWD_sCLERECHid_MAT));
-				// The four parameters are bound by position: cleaned key, agent combo, from date,
-				// to date. Reordering this array changes which filter receives which value. The
+				// The parameters are bound by their position in the query (#0 to #4): agent combo,
+				// from date, to date, client (not given: no client filter), cleaned key. The
 				// two date fields hold their value in the AAAAMMJJ stored form, eight digits
 				// ordered year, month, day.
 				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("ma_rech_det_bw_cmde2"), new WDEntier4(0)
-						, new WDObjet[] {pWD_LOCAL_CLE
-						, mWD_COMBO_AGENT
+						, new WDObjet[] {mWD_COMBO_AGENT
 						, mWD_SAI_Date_DU
-						, mWD_SAI_Date_AU});
+						, mWD_SAI_Date_AU
+						, null
+						, pWD_LOCAL_CLE});
 				WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("ma_rech_det_bw_cmde2"));
 				// The end test comes before each row. An empty result therefore adds no row and
 				// goes straight to the sort.

@@ -56,7 +56,7 @@ class WDAPIFonctionsTest
 		System.setProperty("wd.data", dossier.toString());
 		try
 		{
-			assertEquals("", WDAPISys.sysIdentifiant().getString());
+			assertFalse(WDAPISys.sysIdentifiant().getString().isEmpty());
 			String rep = WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().getString()).opPlus("\\Download\\PDF").getString();
 			assertTrue(WDAPIFichier.fRepCree(rep).getBoolean());
 			Files.writeString(dossier.resolve("Download/PDF/CATAL01.PDF"), "x");

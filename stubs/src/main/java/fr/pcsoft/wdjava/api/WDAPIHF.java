@@ -10,6 +10,7 @@ import java.util.Map;
 import org.h2.tools.Csv;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDDossierDonnees;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -146,7 +147,8 @@ public class WDAPIHF
 	{
 		return hf(null, () -> {
 			String table = k_2.sansAccent(fichier.replaceFirst("\\.[^.]*$", ""));
-			File d = new File(destination);
+			// A relative path starts at the current folder (fRepEnCours): the data folder.
+			File d = new File(destination).isAbsolute() ? new File(destination) : WDDossierDonnees.fichier(destination);
 			if (d.getParentFile() != null) d.getParentFile().mkdirs();
 			try (ResultSet rs = WDConnexionHF.ouvrir(connexion.getString()).createStatement().executeQuery("SELECT * FROM " + table))
 			{

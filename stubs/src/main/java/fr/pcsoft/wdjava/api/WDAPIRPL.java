@@ -19,6 +19,7 @@ public class WDAPIRPL
 		String[] hp = serveur.trim().split(":");
 		try (Socket s = new Socket())
 		{
+			if (hp[0].isEmpty()) throw new java.io.IOException("aucune adresse");
 			s.connect(new InetSocketAddress(hp[0], hp.length > 1 ? Integer.parseInt(hp[1].trim()) : 4900), 5000);
 		}
 		catch (Exception e)

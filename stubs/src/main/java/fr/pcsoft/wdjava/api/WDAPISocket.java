@@ -32,7 +32,9 @@ public class WDAPISocket
 		}
 		catch (IOException e)
 		{
-			System.out.println("Socket " + nom + " : connexion \u00e0 " + hote + ":" + port + " impossible (" + e.getMessage() + ")");
+			String m = "Socket " + nom + " : connexion \u00e0 " + hote + ":" + port + " impossible (" + e.getMessage() + ")";
+			System.out.println(m);
+			fr.pcsoft.wdjava.core.erreur.WDErreurManager.setDerniereErreur(m);
 			return false;
 		}
 		socketFerme(nom);

@@ -14,10 +14,12 @@ public class WDAPISys
 		return new WDChaineU(WDDossierDonnees.dossier().getPath());
 	}
 
-	/** The device's identity: setting identifiant of the data folder; "" when absent. */
+	/** The device's identity: setting identifiant of the data folder, else this machine's name (a device always has one). */
 	public static WDObjet sysIdentifiant()
 	{
 		String id = WDDossierDonnees.reglage("identifiant");
-		return new WDChaineU(id == null ? "" : id);
+		if (id == null || id.isBlank())
+			try { id = java.net.InetAddress.getLocalHost().getHostName(); } catch (java.io.IOException e) { id = "localhost"; }
+		return new WDChaineU(id);
 	}
 }

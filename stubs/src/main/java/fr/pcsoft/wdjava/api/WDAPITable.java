@@ -30,8 +30,10 @@ public class WDAPITable
 	}
 
 	/** Sorts on the columns named ("+" ascending, "-" descending). */
+	/** Sorts, then the rows are drawn again (their display event runs). */
 	public static void tableTrie(WDChampLignes table, String... colonnes)
 	{
 		table.trier(colonnes);
+		for (int i = 1; i <= table.getNbLignes(); i++) table.afficherLigne(i);
 	}
 }

@@ -12,10 +12,12 @@ public class WDAPIZoneRepetee
 		zone.afficher();
 	}
 
-	/** Adds a row (values in attribute order); returns its number. */
+	/** Adds a row (values in attribute order) and displays it; returns its number. */
 	public static WDObjet zoneRepeteeAjouteLigne(WDChampLignes zone, Object... valeurs)
 	{
-		return new WDEntier4(zone.ajouterLigne(valeurs));
+		int n = zone.ajouterLigne(valeurs);
+		zone.afficherLigne(n);
+		return new WDEntier4(n);
 	}
 
 	public static void zoneRepeteeSupprimeTout(WDChampLignes zone)

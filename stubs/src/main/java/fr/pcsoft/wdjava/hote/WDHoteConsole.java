@@ -120,6 +120,7 @@ public class WDHoteConsole
 		catch (RuntimeException e)
 		{
 			System.out.println("[erreur] " + e);
+			if (Boolean.getBoolean("wd.trace")) e.printStackTrace(System.out);
 		}
 		WDProcExecutorTimer.getInstance().executerEnAttente();
 		WDFenetre apres = WDAPIFenetre.getFenetreEnCours();
@@ -158,7 +159,7 @@ public class WDHoteConsole
 			if (c instanceof WDChampLignes)
 			{
 				WDChampLignes t = (WDChampLignes) c;
-				StringBuilder b = new StringBuilder(s + " : " + t.getNbLignes() + " ligne(s), s\u00e9lection " + t.getValeur());
+				StringBuilder b = new StringBuilder(s + " : " + t.getNbLignes() + " ligne(s), s\u00e9lection " + t.getLigneCourante());
 				for (int i = 1; i <= t.getNbLignes(); i++)
 				{
 					b.append("\n    ").append(i).append(":");

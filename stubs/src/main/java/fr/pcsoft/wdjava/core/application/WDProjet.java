@@ -4,6 +4,8 @@ package fr.pcsoft.wdjava.core.application;
 import java.lang.reflect.Field;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * The project. The generated project class holds one field mWD_NAME per window and report;
@@ -32,6 +34,13 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	/** The name of the first window, opened by the host after initProjet. */
 	public abstract String getNomPremiereFenetre();
+
+	/** A window reached through the project: only an open window's controls can be reached. */
+	protected static <T extends WDFenetre> T ouverte(T fenetre)
+	{
+		if (!fenetre.isOuverte()) throw new WDErreurNonFatale("La fen\u00eatre " + fenetre.getNom() + " n'est pas ouverte");
+		return fenetre;
+	}
 
 	@Override
 	public WDObjet getElement(String nom)

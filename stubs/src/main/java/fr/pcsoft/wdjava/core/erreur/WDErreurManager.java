@@ -19,6 +19,12 @@ public class WDErreurManager
 		if (Boolean.getBoolean("wd.trace")) erreur.printStackTrace(System.out);
 	}
 
+	/** A function that failed without raising an error (a socket...): ErreurInfo gives its message. */
+	public static void setDerniereErreur(String message)
+	{
+		ms_derniere = message;
+	}
+
 	/** The message of the last error reported (empty when none). */
 	public static String getDerniereErreur()
 	{

@@ -83,6 +83,22 @@ public class WDChampLignes extends WDChamp
 		return m_donnees.size();
 	}
 
+	/** The row is displayed: its display event runs with it as the current row. */
+	public void afficherLigne(int ligne)
+	{
+		if (!ecoute("affichage")) return;
+		int c = m_courante;
+		try
+		{
+			m_courante = ligne;
+			affichageLigne();
+		}
+		finally
+		{
+			m_courante = c;
+		}
+	}
+
 	/** The cell of a row at a column (from 1). */
 	public WDObjet get(WDObjet ligne, int colonne)
 	{
@@ -176,7 +192,11 @@ public class WDChampLignes extends WDChamp
 	public void setSourceRemplissage(String source, String rubrique, String cle, boolean b, String filtre, boolean b2)
 	{
 		m_source = source.isEmpty() ? null : source;
+		m_memorise = cle.isEmpty() ? null : cle;
 	}
+
+	/** The stored item: each filled row keeps its value after the columns. */
+	protected String m_memorise;
 
 	/** Refills from the source when there is one, then runs the row display event of each row. */
 	public void afficher()
@@ -188,13 +208,14 @@ public class WDChampLignes extends WDChamp
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent(m_source));
 			while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent(m_source)).getBoolean())
 			{
-				WDObjet[] l = new WDObjet[m_colonnes.size()];
+				WDObjet[] l = new WDObjet[m_colonnes.size() + (m_memorise == null ? 0 : 1)];
 				for (WDChamp c : m_colonnes)
 				{
 					String r = c.m_rubrique;
 					boolean lie = r != null && !r.isEmpty() && (c.m_fichier == null || c.m_fichier.equalsIgnoreCase(m_source));
 					l[c.m_colonne] = lie ? copie(WDAPIHF.getFichierSansCasseNiAccent(m_source).getRubriqueSansCasseNiAccent(r)) : new WDChaineU("");
 				}
+				if (m_memorise != null) l[m_colonnes.size()] = copie(WDAPIHF.getFichierSansCasseNiAccent(m_source).getRubriqueSansCasseNiAccent(m_memorise));
 				m_donnees.add(l);
 				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent(m_source));
 			}

@@ -107,6 +107,15 @@ public class WDCombo extends WDChamp
 	{
 		if (m_source == null)
 		{
+			// a text that is no number selects the item showing that text
+			String s = v.getString().trim();
+			if (!s.matches("[-+]?[0-9]*([.,][0-9]*)?"))
+				for (int i = 0; i < m_elements.size(); i++)
+					if (m_elements.get(i)[0].getString().equals(s))
+					{
+						m_selection = i + 1;
+						return;
+					}
 			m_selection = v.getInt();
 			return;
 		}

@@ -32,6 +32,8 @@ public class WDFenetre extends WDChamp
 		return this;
 	}
 
+	private boolean m_ouverte;
+
 	@Override
 	public WDFenetre getFenetreMere()
 	{
@@ -41,10 +43,23 @@ public class WDFenetre extends WDChamp
 	/** Opens this window: builds and initialises it, then runs its init with the parameters. */
 	public void ouvrir(WDObjet[] parametres)
 	{
+		construire();
+		lancer(parametres);
+	}
+
+	/** Builds the controls (an internal window: when the window that shows it is built). */
+	public void construire()
+	{
+		m_ouverte = true;
 		m_champs.clear();
 		m_menus.clear();
 		creerChamps();
 		initialiserObjet();
+	}
+
+	/** Declares the globals with the parameters, then runs init. */
+	public void lancer(WDObjet[] parametres)
+	{
 		declarerGlobale(parametres);
 		try
 		{
@@ -121,8 +136,9 @@ public class WDFenetre extends WDChamp
 		{
 			if (c.getNom().equalsIgnoreCase(nom)) return c;
 			List<WDChamp> sous = new ArrayList<>();
-			if (c instanceof WDChampLignes) sous.addAll(((WDChampLignes) c).getColonnes());
+			// a looper's control before the automatic attribute of the same name
 			if (c instanceof WDZoneRepetee) sous.addAll(((WDZoneRepetee) c).getChampsZR());
+			if (c instanceof WDChampLignes) sous.addAll(((WDChampLignes) c).getColonnes());
 			for (WDChamp s : sous) if (s.getNom().equalsIgnoreCase(nom)) return s;
 			if (c instanceof WDChampFenetreInterne && ((WDChampFenetreInterne) c).getFenetreOuverte() != null)
 			{
@@ -130,6 +146,13 @@ public class WDFenetre extends WDChamp
 				if (s != null) return s;
 			}
 		}
+		// the controls of the sliding menus and bottom sheets
+		for (WDChamp m : m_menus)
+			if (m instanceof WDChampFenetreInterne && ((WDChampFenetreInterne) m).getFenetreOuverte() != null)
+			{
+				WDChamp s = ((WDChampFenetreInterne) m).getFenetreOuverte().getChamp(nom);
+				if (s != null) return s;
+			}
 		return null;
 	}
 
@@ -139,6 +162,13 @@ public class WDFenetre extends WDChamp
 
 	public void fermetureFenetre()
 	{
+		m_ouverte = false;
+	}
+
+	/** Built and not closed since. */
+	public boolean isOuverte()
+	{
+		return m_ouverte;
 	}
 
 	public WDProjet getProjet() { return null; }

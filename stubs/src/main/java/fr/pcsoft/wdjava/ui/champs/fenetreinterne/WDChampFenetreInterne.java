@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Shows the internal window it names: the window opens (and runs its init) when the control's init runs, or when it is named again. */
+/** Shows the internal window it names: built with the window that shows it, its init run with the control's init; opened again when named again. */
 public class WDChampFenetreInterne extends WDChamp
 {
 	private String m_nomFenetre;
@@ -17,6 +17,16 @@ public class WDChampFenetreInterne extends WDChamp
 	public void setFenetreInterne(String nom)
 	{
 		m_nomFenetre = nom;
+		m_ouverte = trouver();
+		// Its controls exist as soon as the window that shows it is built.
+		if (m_ouverte != null) m_ouverte.construire();
+	}
+
+	private WDFenetre trouver()
+	{
+		if (m_nomFenetre == null || m_nomFenetre.isEmpty() || m_fenetre == null) return null;
+		WDObjet f = WDAPIFenetre.trouver(m_fenetre.getProjet(), m_nomFenetre);
+		return f instanceof WDFenetre ? (WDFenetre) f : null;
 	}
 
 	public WDFenetre getFenetreOuverte()
@@ -27,15 +37,7 @@ public class WDChampFenetreInterne extends WDChamp
 	@Override
 	public void init()
 	{
-		if (m_nomFenetre != null && !m_nomFenetre.isEmpty() && m_fenetre != null)
-		{
-			WDObjet f = WDAPIFenetre.trouver(m_fenetre.getProjet(), m_nomFenetre);
-			if (f instanceof WDFenetre)
-			{
-				m_ouverte = (WDFenetre) f;
-				m_ouverte.ouvrir(null);
-			}
-		}
+		if (m_ouverte != null) m_ouverte.lancer(null);
 	}
 
 	@Override
@@ -52,7 +54,8 @@ public class WDChampFenetreInterne extends WDChamp
 		else
 		{
 			m_nomFenetre = v.getString();
-			init();
+			m_ouverte = trouver();
+			if (m_ouverte != null) m_ouverte.ouvrir(null);
 		}
 	}
 

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 
@@ -63,5 +64,14 @@ public class WDZoneRepetee extends WDChampLignes
 	{
 		super.init();
 		for (WDChamp c : m_champsZR) c.init();
+	}
+
+	/** With a stored item (setSourceRemplissage), the looper's value is that item of its current row. */
+	@Override
+	public WDObjet getValeur()
+	{
+		int n = getLigneCourante();
+		WDObjet[] l = n < 1 || n > m_donnees.size() ? null : m_donnees.get(n - 1);
+		return l == null || l.length <= m_colonnes.size() ? super.getValeur() : l[m_colonnes.size()];
 	}
 }

@@ -8,4 +8,18 @@ public class WDColonne extends WDChamp
 	protected void initChampAssocie()
 	{
 	}
+
+	/** Most generated columns register no listener: a column also listens to the exit event its class writes. */
+	@Override
+	public boolean ecoute(String evenement)
+	{
+		try
+		{
+			return super.ecoute(evenement) || evenement.equals("focus") && getClass().getMethod("sortieChamp").getDeclaringClass() != WDChamp.class;
+		}
+		catch (NoSuchMethodException e)
+		{
+			return false;
+		}
+	}
 }

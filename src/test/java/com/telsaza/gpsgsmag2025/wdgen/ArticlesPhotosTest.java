@@ -1,0 +1,124 @@
+package com.telsaza.gpsgsmag2025.wdgen;
+
+import static com.telsaza.gpsgsmag2025.wdgen.PositionsInventaireTest.ajoute;
+import static com.telsaza.gpsgsmag2025.wdgen.PositionsInventaireTest.fais;
+import static com.telsaza.gpsgsmag2025.wdgen.PositionsInventaireTest.local;
+import static com.telsaza.gpsgsmag2025.wdgen.PositionsInventaireTest.serveur;
+import static com.telsaza.gpsgsmag2025.wdgen.PositionsInventaireTest.vide;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.image.BufferedImage;
+import java.nio.file.Path;
+
+import javax.imageio.ImageIO;
+
+import org.h2.tools.Server;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/** Articles and their photos; stock entry. */
+class ArticlesPhotosTest
+{
+	@TempDir
+	static Path ms_dossier;
+
+	@BeforeAll
+	static void dossier()
+	{
+		System.setProperty("wd.data", ms_dossier.toString());
+	}
+
+	@BeforeEach
+	@AfterEach
+	void fermer()
+	{
+		local();
+	}
+
+	/** An article typed in is saved with the next code; the photo list shows it as having no photo. */
+	@Test
+	void creationEtListeSansPhoto()
+	{
+		vide("produitma", "fartidentma");
+		ajoute("produitma", "code_pro", 1, "des1_pro", "STYLO", "reference_pro", "R1", "blocage_article", 0);
+		WDFenetre f = fais("open FEN_MAJ_GSMAG_ARTICLE", "type SAI_DESIGNATION_A CAHIER", "type SAI_REF_A R2", "type PRIX_VENTE 3",
+			"click bt50");
+		assertEquals(3, f.getChamp("SAI_CODE_A").getInt());
+		k_2 p = WDAPIHF.getFichierSansCasseNiAccent("produitma");
+		WDAPIHF.hLitRecherche(p, WDAPIHF.getRubriqueSansCasseNiAccent("code_pro"), new WDEntier4(2));
+		assertEquals("CAHIER 3", p.getRubriqueSansCasseNiAccent("des1_pro").getString() + " " + p.getRubriqueSansCasseNiAccent("pmvp_pro").getInt());
+		WDChampLignes t = (WDChampLignes) fais("open FEN_GSMAG_LISTE_ARTICLE_PHOTO").getChamp("TABLE_PRD_S_PHOTO");
+		assertEquals(2, t.getNbLignes());
+	}
+
+	/** A voucher line for a new article: validation writes the entry and the article on the local server. */
+	@Test
+	void entreeDeStock() throws Exception
+	{
+		Server s = serveur(ms_dossier, "CON_SERVEUR_L");
+		try
+		{
+			entree();
+		}
+		finally
+		{
+			local();
+			s.stop();
+		}
+	}
+
+	private static void entree()
+	{
+		vide("categoriema", "famillema", "fournisseurma", "depotma", "prod_ph_gsm");
+		ajoute("categoriema", "code_cat", 1, "nom", "PAPETERIE");
+		ajoute("famillema", "code_fam", 1, "nom", "ECRITURE", "code_cat", 1);
+		ajoute("fournisseurma", "code_four", 7, "desi_four", "FOUR A");
+		ajoute("depotma", "depot_f", "M1", "des_depot_f", "MAGASIN");
+		WDFenetre f = fais("open FEN_GSMAG_ENTREE_ARTICLE_PHOTO", "type REF_NBENTREE BE1", "select combo_FOURNISSEUR 1",
+			"select COMBO_LIEU_STOCK 1", "type DES_PRODUIT GOMME", "select combo_CAT_PRODUIT 1", "select combo_FAM_PRODUIT 1",
+			"type SI_PRODUIT 10", "click bt53");
+		assertEquals(1, ((WDChampLignes) f.getChamp("TABLE_CMDE_CLIENT")).getNbLignes());
+		fais("click _ENVOI_CMDE3");
+		WDAPIHF.hChangeConnexion(new WDChaineA("*"), new WDChaineA("CON_SERVEUR_L"));
+		k_2 e = WDAPIHF.getFichierSansCasseNiAccent("fentreema");
+		WDAPIHF.hLitPremier(e);
+		assertEquals("BE1 GOMME M1", e.getRubriqueSansCasseNiAccent("n_bon_ent").getString() + " " + e.getRubriqueSansCasseNiAccent("des_prd_ent").getString()
+			+ " " + e.getRubriqueSansCasseNiAccent("depot_ent").getString());
+		assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("produitma")).getInt());
+	}
+
+	/** The photos found in the photo file are saved as the articles' pictures. */
+	@Test
+	void synchronisationDesPhotos() throws Exception
+	{
+		Path image = ms_dossier.resolve("photo.png");
+		ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", image.toFile());
+		Server s = serveur(ms_dossier, "CON_SERVEUR_D");
+		try
+		{
+			WDAPIHF.hChangeConnexion(new WDChaineA("*"), new WDChaineA("CON_SERVEUR_D"));
+			ajoute("fphorep", "code_article_photo_rep", "1", "photo_article_photo_rep", image.toString());
+			local();
+			vide("produitma");
+			ajoute("produitma", "code_pro", 1, "des1_pro", "STYLO", "reference_pro", "R1");
+			fais("open FEN_GSMAG_SYNCRONISER_ARTICLE_PHOTO", "type SAI_NBR_PHOTO 1", "click _ENVOI_CMDE3", "click _ENVOI_CMDE5");
+			assertTrue(ms_dossier.resolve("Download/GPHOTO/P1.PNG").toFile().isFile());
+		}
+		finally
+		{
+			local();
+			s.stop();
+		}
+	}
+}

@@ -1,0 +1,122 @@
+package com.telsaza.gpsgsmag2025.wdgen;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.h2.tools.Server;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.hote.WDHoteConsole;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/** The payment SMS window, the GPS positions and the stock by place. */
+class PositionsInventaireTest
+{
+	@TempDir
+	static Path ms_dossier;
+
+	@BeforeAll
+	static void dossier() throws Exception
+	{
+		System.setProperty("wd.data", ms_dossier.toString());
+		Files.writeString(ms_dossier.resolve("machine.properties"), "gps=36.8,10.18\n");
+	}
+
+	@BeforeEach
+	@AfterEach
+	void fermer()
+	{
+		local();
+	}
+
+	/** Closes the windows and puts the files back on the local database, as at the start. */
+	static void local()
+	{
+		WDAPIFenetre.fermeTout();
+		WDAPIHF.hChangeConnexion(new WDChaineA("*"), new WDChaineA("CON_LOCAL"));
+		GWDPGPS_GSMAG2024.vWD_SEL_CON_BASE_LOCAL_DIST.setValeur(0);
+	}
+
+	/** A database server on this machine, described as that connection of the program. */
+	static Server serveur(Path dossier, String connexion) throws Exception
+	{
+		Server s = Server.createTcpServer("-tcpPort", "0", "-ifNotExists", "-baseDir", dossier.resolve("serveur").toString()).start();
+		WDAPIHF.hDecritConnexion(new WDChaineA(connexion), "ADMIN", new WDChaineA(""), "127.0.0.1:" + s.getPort(), "BASE_W4", "", 3, "");
+		return s;
+	}
+
+	static k_2 ajoute(String fichier, Object... v)
+	{
+		k_2 f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
+		for (int i = 0; i < v.length; i += 2) f.getRubriqueSansCasseNiAccent((String) v[i]).setValeur(v[i + 1]);
+		WDAPIHF.hAjoute(f);
+		return f;
+	}
+
+	static void vide(String... fichiers)
+	{
+		for (String f : fichiers) WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent(f));
+	}
+
+	static WDFenetre fais(String... commandes)
+	{
+		for (String c : commandes) WDHoteConsole.executer(GWDPGPS_GSMAG2024.getInstance(), c);
+		return WDAPIFenetre.getFenetreEnCours();
+	}
+
+	/** Picking the representative fills the sender's phone from the user file. */
+	@Test
+	void smsReglementTelephoneDuRepresentant()
+	{
+		vide("represtma", "utilisateurma");
+		ajoute("represtma", "cd_repsent", 3, "des_repsent", "AGENT3", "blocage_repst", 0);
+		ajoute("utilisateurma", "cd_util", 3, "tel_uti", "0611111111");
+		WDFenetre f = fais("open FEN_FEN_SMS_ENVOIYER_REGL_TEMP", "select combo_REPRESENTANT 1");
+		assertEquals("0611111111", f.getChamp("GSM_SCE_CMDE").getString());
+	}
+
+	/** The position of a sales point is taken from the GPS and saved; the list below is refilled. */
+	@Test
+	void positionMiseAJour()
+	{
+		vide("fchaclima", "fvillema", "fzonegeo", "sec_clientma", "clientma");
+		ajoute("fvillema", "code_ville", 1, "desi_ville", "TUNIS");
+		ajoute("fzonegeo", "code_zone", 1, "desig_zone", "CENTRE");
+		ajoute("sec_clientma", "code_sec_client", 1, "desi_sec_client", "S1");
+		k_2 c = ajoute("fchaclima", "desi_chantier", "KIOSQUE", "ville_chantier", "1", "class_chantier", "1", "zone_go_chantier", "1",
+			"secter_chantier", "1");
+		WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_LISTE_GPS_POSITION);
+		WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_MA_POSITION_MAJ, c.getRubriqueSansCasseNiAccent("idfchaclima"));
+		fais("click BTN_SansNom5", "click BTN_MISE_A_JOUR");
+		WDAPIHF.hLitPremier(c);
+		assertEquals("36.8 10.18", c.getRubriqueSansCasseNiAccent("latitude_chantier").getString() + " "
+			+ c.getRubriqueSansCasseNiAccent("longitudechantier").getString());
+	}
+
+	/** The article window shows the stock of the article in each place. */
+	@Test
+	void stockParLieu()
+	{
+		vide("produitma", "depotma", "finvglo");
+		ajoute("produitma", "code_pro", 1, "des1_pro", "STYLO", "reference_pro", "R1");
+		ajoute("depotma", "depot_f", "M1", "des_depot_f", "MAGASIN");
+		ajoute("finvglo", "code_artinvgl", 1, "lieu_invgl", "M1", "stock_invgl", 12, "resv_invgl", 2);
+		WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_MENU7_GSMAG_IMAGE, new WDEntier4(1));
+		WDFenetre f = fais("click DET_LIEUX");
+		WDChampLignes t = (WDChampLignes) f.getChamp("TABLE_INV_FINALE");
+		assertEquals("MAGASIN 12", t.getCellule(1, 0).getString() + " " + t.getCellule(1, 1).getString());
+		assertEquals(12, f.getChamp("TOTAL_STOCK").getInt());
+	}
+}

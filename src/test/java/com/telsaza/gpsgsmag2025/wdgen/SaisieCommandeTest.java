@@ -1,0 +1,79 @@
+package com.telsaza.gpsgsmag2025.wdgen;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.hote.WDHoteConsole;
+
+/** Job 8: order lines entered in FEN_GSMAG_CATALOGUE_CMDE_5Xplus, then changed in FEN_SOHOLA_06 (from the main menu). */
+class SaisieCommandeTest
+{
+	@TempDir
+	static Path ms_dossier;
+
+	@BeforeAll
+	static void dossier()
+	{
+		System.setProperty("wd.data", ms_dossier.toString());
+	}
+
+	static final String[] FICHIERS = { "produitma", "clientma", "cmde_tablettema", "fcontabma", "fparaaparma" };
+
+	/** The tests share the local database: their files are emptied before and after. */
+	@BeforeEach
+	@AfterEach
+	void fermer()
+	{
+		while (WDAPIFenetre.getFenetreEnCours() != null)
+			try { WDAPIFenetre.ferme(); } catch (WDAPIVM.FinProgramme e) { /* the program's end */ }
+		for (String n : FICHIERS) WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent(n));
+	}
+
+	@Test
+	void lignesVenteEtRetour()
+	{
+		CatalogueTest.produits();
+		CatalogueTest.ajoute("clientma", "cod_client", 100, "des_client", "ALAMI");
+		GWDPGPS_GSMAG2024 p = GWDPGPS_GSMAG2024.getInstance();
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_GSMAG_CATALOGUE_CMDE_5Xplus);
+		GWDFFEN_GSMAG_CATALOGUE_CMDE_5Xplus f = p.mWD_FEN_GSMAG_CATALOGUE_CMDE_5Xplus;
+		// Row 1 of the looper is blank: row 3 is the nut (price 2).
+		WDHoteConsole.executer(p, "select ZR_REQ_DESIGNATION_RECH_tablette 3");
+		WDHoteConsole.executer(p, "type QTEE_PRO111 10");
+		WDHoteConsole.executer(p, "click BTN_BETA7");
+		assertEquals(20, f.mWD_TOTAL_CMDE.getInt());
+		// A line returned (R) comes off the total.
+		WDHoteConsole.executer(p, "select ETAT_BR 2");
+		WDHoteConsole.executer(p, "select ZR_REQ_DESIGNATION_RECH_tablette 3");
+		WDHoteConsole.executer(p, "type QTEE_PRO111 4");
+		WDHoteConsole.executer(p, "click BTN_BETA7");
+		assertEquals(12, f.mWD_TOTAL_CMDE.getInt());
+		int n = f.mWD_SAI_N_CMDE.getInt();
+		WDAPIFenetre.ferme();
+
+		CatalogueTest.ajoute("fcontabma", "base_base_tablette", "BASE");
+		CatalogueTest.ajoute("fparaaparma", "cidsysmach", "1234");
+		WDAPIFenetre.ouvreFille(p.mWD_MENU7_GSMAG_CMDE_MAJ_G2);
+		p.mWD_MENU7_GSMAG_CMDE_MAJ_G2.mWD_SAI_N_CMDE.setValeur(n);
+		WDHoteConsole.executer(p, "click bt68");
+		assertEquals(12, p.mWD_FEN_SOHOLA_06.mWD_TOTAL_CMDE.getInt());
+		// A quantity changed in the table is saved when the cell is left.
+		WDHoteConsole.executer(p, "select TABLE_CMDE_CLIENT 1");
+		WDHoteConsole.executer(p, "type COL_QTE 7");
+		assertEquals(6, p.mWD_FEN_SOHOLA_06.mWD_TOTAL_CMDE.getInt());
+		k_2 c = WDAPIHF.getFichierSansCasseNiAccent("cmde_tablettema");
+		WDAPIHF.hLitPremier(c);
+		assertEquals(7, c.getRubriqueSansCasseNiAccent("qte_tabl").getInt());
+	}
+}
