@@ -38,7 +38,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 	/** A window reached through the project: only an open window's controls can be reached. */
 	protected static <T extends WDFenetre> T ouverte(T fenetre)
 	{
-		if (!fenetre.isOuverte()) throw new WDErreurNonFatale("La fen\u00eatre " + fenetre.getNom() + " n'est pas ouverte");
+		if (!fenetre.isOuverte()) throw new WDErreurNonFatale("La fen\u00eatre " + fenetre.getClass().getSimpleName().replaceFirst("^GWDF(I(?=FI_))?", "") + " n'est pas ouverte");
 		return fenetre;
 	}
 
