@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 
 /**
  * A report. Its layout file (getIdWDE) is not part of the program, so its data source and the
@@ -76,8 +75,6 @@ public abstract class WDEtat extends WDElementEtat
 		boolean enr = false;
 		if (source != null)
 		{
-			// the report's queries are the classes beside it
-			WDDescRequeteWDR.ms_paquets.putIfAbsent(getClass().getPackageName(), getClass());
 			var r = WDAPIHF.getRequeteSansCasseNiAccent(source);
 			WDAPIHF.hExecuteRequete(r, new WDEntier4(0), parametresRequete);
 			WDAPIHF.hLitPremier(r);
