@@ -121,11 +121,10 @@ public class GWDFFEN_TableContacts extends WDFenetre {
 				fWD_rafraichitListeContact();
 				return;
 			}
-			// Loads every contact and keeps those whose display name contains the trimmed search text
+			// Loads the contacts whose display name contains the trimmed search text
 			GWDPGPS_GSMAG2024.getInstance();
-			// Unlike the other refresh, all contacts are loaded and the filtering happens in the
-			// loop below. gtabContacts therefore holds every contact, not only the shown ones.
-			GWDPGPS_GSMAG2024.vWD_gtabContacts.setValeur(WDAPIContact.contactListe(WDObjet.NULL));
+			// As in the other refresh, gtabContacts holds only the shown contacts, in row order.
+			GWDPGPS_GSMAG2024.vWD_gtabContacts.setValeur(WDAPIContact.contactListe(WDObjet.NULL, 2, WDAPIChaine.sansEspace(mWD_SAI_Recherche).getString()));
 			IWDParcours parcours = null;
 			try {
 				GWDPGPS_GSMAG2024.getInstance();

@@ -49,8 +49,8 @@ class CatalogueTest
 
 	static void produits()
 	{
-		ajoute("produitma", "code_pro", 1, "des1_pro", "VIS INOX M6", "code_cat_pro", 1, "code_fam_pro", 10);
-		ajoute("produitma", "code_pro", 2, "des1_pro", "ECROU INOX M6", "code_cat_pro", 1, "code_fam_pro", 11, "pmvp_pro", 2);
+		ajoute("produitma", "code_pro", 1, "des1_pro", "VIS INOX M6", "code_cat_pro", 1, "code_fam_pro", 10, "pmvp_pro", 12.5);
+		ajoute("produitma", "code_pro", 2, "des1_pro", "ECROU INOX M6", "code_cat_pro", 1, "code_fam_pro", 11, "pmvp_pro", 3.25);
 		ajoute("produitma", "code_pro", 3, "des1_pro", "MARTEAU", "code_cat_pro", 2, "code_fam_pro", 20);
 	}
 

@@ -44,21 +44,26 @@ class SaisieCommandeTest
 	void lignesVenteEtRetour()
 	{
 		CatalogueTest.produits();
-		CatalogueTest.ajoute("clientma", "cod_client", 100, "des_client", "ALAMI");
+		CatalogueTest.ajoute("clientma", "cod_client", 501, "des_client", "ALAMI");
 		GWDPGPS_GSMAG2024 p = GWDPGPS_GSMAG2024.getInstance();
 		WDAPIFenetre.ouvreFille(p.mWD_FEN_GSMAG_CATALOGUE_CMDE_5Xplus);
 		GWDFFEN_GSMAG_CATALOGUE_CMDE_5Xplus f = p.mWD_FEN_GSMAG_CATALOGUE_CMDE_5Xplus;
-		// Row 1 of the looper is blank: row 3 is the nut (price 2).
+		// Row 1 of the looper is blank: row 2 is the screw (12.5), row 3 the nut (3.25).
 		WDHoteConsole.executer(p, "select ZR_REQ_DESIGNATION_RECH_tablette 3");
-		WDHoteConsole.executer(p, "type QTEE_PRO111 10");
+		WDHoteConsole.executer(p, "type QTEE_PRO111 3");
 		WDHoteConsole.executer(p, "click BTN_BETA7");
-		assertEquals(20, f.mWD_TOTAL_CMDE.getInt());
+		// The line's amount, written into its cell, keeps its decimals.
+		assertEquals("9.75", f.mWD_TABLE_CMDE_CLIENT.mWD_COL_TTC.get(1).getString());
+		WDHoteConsole.executer(p, "select ZR_REQ_DESIGNATION_RECH_tablette 2");
+		WDHoteConsole.executer(p, "type QTEE_PRO111 2");
+		WDHoteConsole.executer(p, "click BTN_BETA7");
+		assertEquals("34.75", f.mWD_TOTAL_CMDE.getString());
 		// A line returned (R) comes off the total.
 		WDHoteConsole.executer(p, "select ETAT_BR 2");
 		WDHoteConsole.executer(p, "select ZR_REQ_DESIGNATION_RECH_tablette 3");
-		WDHoteConsole.executer(p, "type QTEE_PRO111 4");
+		WDHoteConsole.executer(p, "type QTEE_PRO111 1");
 		WDHoteConsole.executer(p, "click BTN_BETA7");
-		assertEquals(12, f.mWD_TOTAL_CMDE.getInt());
+		assertEquals("31.5", f.mWD_TOTAL_CMDE.getString());
 		int n = f.mWD_SAI_N_CMDE.getInt();
 		WDAPIFenetre.ferme();
 
@@ -67,11 +72,11 @@ class SaisieCommandeTest
 		WDAPIFenetre.ouvreFille(p.mWD_MENU7_GSMAG_CMDE_MAJ_G2);
 		p.mWD_MENU7_GSMAG_CMDE_MAJ_G2.mWD_SAI_N_CMDE.setValeur(n);
 		WDHoteConsole.executer(p, "click bt68");
-		assertEquals(12, p.mWD_FEN_SOHOLA_06.mWD_TOTAL_CMDE.getInt());
+		assertEquals("31.5", p.mWD_FEN_SOHOLA_06.mWD_TOTAL_CMDE.getString());
 		// A quantity changed in the table is saved when the cell is left.
 		WDHoteConsole.executer(p, "select TABLE_CMDE_CLIENT 1");
 		WDHoteConsole.executer(p, "type COL_QTE 7");
-		assertEquals(6, p.mWD_FEN_SOHOLA_06.mWD_TOTAL_CMDE.getInt());
+		assertEquals("44.5", p.mWD_FEN_SOHOLA_06.mWD_TOTAL_CMDE.getString());
 		k_2 c = WDAPIHF.getFichierSansCasseNiAccent("cmde_tablettema");
 		WDAPIHF.hLitPremier(c);
 		assertEquals(7, c.getRubriqueSansCasseNiAccent("qte_tabl").getInt());

@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorTimer;
@@ -20,6 +21,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.time.scheduler.WDChampAgenda;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
@@ -81,6 +83,7 @@ public class WDHoteConsole
 				case "type":
 				{
 					WDChamp c = champ(m[1]);
+					if (refuse(c)) return true;
 					if (c.ecoute("focus")) c.entreeChamp();
 					c.setValeur(new WDChaineU(m.length > 2 ? m[2] : ""));
 					if (c.ecoute("modification")) c.modification();
@@ -90,6 +93,7 @@ public class WDHoteConsole
 				case "select":
 				{
 					WDChamp c = champ(m[1]);
+					if (refuse(c)) return true;
 					int n = Integer.parseInt(m[2].trim());
 					if (c instanceof WDChampLignes) ((WDChampLignes) c).selectionner(n);
 					else if (c instanceof WDCombo) ((WDCombo) c).selectionner(n);
@@ -100,6 +104,7 @@ public class WDHoteConsole
 				case "click":
 				{
 					WDChamp c = champ(m[1]);
+					if (refuse(c)) return true;
 					if (!c.ecoute("clic")) System.out.println("[host] " + c.getNom() + " ne r\u00e9agit pas au clic");
 					else c.clicSurBoutonGauche();
 					break;
@@ -139,6 +144,18 @@ public class WDHoteConsole
 		return c;
 	}
 
+	/** The device lets no one touch a control that is invisible or greyed (state 4), nor one in such a table or looper. */
+	private static boolean refuse(WDChamp c)
+	{
+		for (WDChamp x = c; x != null; x = x.m_lignes)
+			if (!x.isVisible() || x.getEtat() == 4)
+			{
+				System.out.println("[host] " + c.getNom() + (x.isVisible() ? " est gris\u00e9" : " est invisible") + " : action refus\u00e9e");
+				return true;
+			}
+		return false;
+	}
+
 	private static WDOptionMenu option(String nom)
 	{
 		for (WDChamp m : WDAPIFenetre.getFenetreEnCours().getMenus())
@@ -164,6 +181,20 @@ public class WDHoteConsole
 				{
 					b.append("\n    ").append(i).append(":");
 					for (WDChamp col : t.getColonnes()) b.append(" | ").append(t.getCellule(i, col.m_colonne));
+				}
+				s = b.toString();
+			}
+			else if (c instanceof WDChampAgenda)
+			{
+				List<WDObjet> rdv = ((WDChampAgenda) c).m_rendezVous;
+				StringBuilder b = new StringBuilder(s + " : " + rdv.size() + " rendez-vous");
+				for (int i = 0; i < rdv.size(); i++)
+				{
+					// date, time, title, as a table row
+					String d = rdv.get(i).getProp(EWDPropriete.PROP_DATEDEBUT).getString();
+					int j = Math.min(8, d.length());
+					b.append("\n    ").append(i + 1).append(": | ").append(d, 0, j).append(" | ").append(d.substring(j)).append(" | ")
+						.append(rdv.get(i).getProp(EWDPropriete.PROP_CONTENU));
 				}
 				s = b.toString();
 			}

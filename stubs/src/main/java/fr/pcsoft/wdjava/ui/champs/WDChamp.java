@@ -79,12 +79,12 @@ public class WDChamp extends WDObjet
 		if (type == 1) setValeur(m_valeur);
 	}
 
-	/** Inside a table or looper: the cell of this column at a row (from 1). */
+	/** Inside a table or looper: the cell of this column at a row (from 1); a value written to it replaces the cell. */
 	@Override
 	public WDObjet get(int ligne)
 	{
 		if (m_lignes == null) return super.get(ligne);
-		return m_lignes.getCellule(ligne, m_colonne);
+		return m_lignes.new Cellule(ligne, m_colonne);
 	}
 
 	@Override

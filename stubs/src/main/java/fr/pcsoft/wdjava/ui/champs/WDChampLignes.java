@@ -141,7 +141,7 @@ public class WDChampLignes extends WDChamp
 		}
 	}
 
-	private class Cellule extends WDObjet
+	class Cellule extends WDObjet
 	{
 		private final int m_ligne, m_col;
 

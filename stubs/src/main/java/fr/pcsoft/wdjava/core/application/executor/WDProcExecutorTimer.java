@@ -8,16 +8,19 @@ import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * A procedure handed to the timer runs once the current event is over: the host calls
- * executerEnAttente() after each user action. Its body is the owner's method fWD_<name>_autoWX.
- * Handing the same procedure again before it ran keeps one run.
+ * A procedure handed to the timer runs each time the current event is over: the host calls
+ * executerEnAttente() after each user action. It keeps running until its owner window closes.
+ * Its body is the owner's method fWD_<name>_autoWX. Handing the same procedure again keeps one timer.
  */
 public class WDProcExecutorTimer
 {
 	private static final WDProcExecutorTimer ms_instance = new WDProcExecutorTimer();
-	private final Map<String, Runnable> m_enAttente = new LinkedHashMap<>();
+	private final Map<String, Minuterie> m_enAttente = new LinkedHashMap<>();
+
+	private record Minuterie(WDObjet proprietaire, Runnable corps) { }
 
 	public static WDProcExecutorTimer getInstance()
 	{
@@ -31,7 +34,7 @@ public class WDProcExecutorTimer
 			if (m.getName().equalsIgnoreCase("fWD_" + nom + "_autoWX") && m.getParameterCount() == parametres.length) corps = m;
 		if (corps == null) throw new WDErreurNonFatale("Proc\u00e9dure automatique " + nom + " introuvable");
 		Method m = corps;
-		m_enAttente.put(System.identityHashCode(proprietaire) + "." + nom, () -> {
+		m_enAttente.put(System.identityHashCode(proprietaire) + "." + nom, new Minuterie(proprietaire, () -> {
 			try
 			{
 				m.setAccessible(true);
@@ -46,14 +49,13 @@ public class WDProcExecutorTimer
 			{
 				throw new WDErreurNonFatale(e.toString());
 			}
-		});
+		}));
 	}
 
-	/** Runs the procedures waiting, in the order they were handed; those they hand in turn wait for the next call. */
+	/** Runs the timers of the windows still open, in the order they were handed; those of closed windows stop. */
 	public void executerEnAttente()
 	{
-		java.util.List<Runnable> a = new java.util.ArrayList<>(m_enAttente.values());
-		m_enAttente.clear();
-		for (Runnable r : a) r.run();
+		m_enAttente.values().removeIf(t -> t.proprietaire() instanceof WDFenetre && !((WDFenetre) t.proprietaire()).isOuverte());
+		for (Minuterie t : new java.util.ArrayList<>(m_enAttente.values())) t.corps().run();
 	}
 }

@@ -22,6 +22,9 @@ public class WDCombo extends WDChamp
 	protected final List<WDObjet[]> m_elements = new ArrayList<>();
 	protected int m_selection = -1;
 	protected String m_source, m_affiche, m_retour;
+	/** A value set before the combo is filled from its source: selected once filled. */
+	private WDObjet m_attente;
+	private boolean m_rempli;
 
 	public void setContenuInitial(String contenu)
 	{
@@ -57,6 +60,8 @@ public class WDCombo extends WDChamp
 	{
 		if (m_source == null) return;
 		WDObjet avant = getValeur();
+		m_attente = null;
+		m_rempli = true;
 		m_elements.clear();
 		WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent(m_source));
 		while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent(m_source)).getBoolean())
@@ -98,6 +103,7 @@ public class WDCombo extends WDChamp
 	@Override
 	public WDObjet getValeur()
 	{
+		if (m_attente != null) return m_attente;
 		if (m_source == null) return new WDEntier4(m_selection);
 		return m_selection < 1 || m_selection > m_elements.size() ? new WDChaineU("") : m_elements.get(m_selection - 1)[1];
 	}
@@ -120,6 +126,7 @@ public class WDCombo extends WDChamp
 			return;
 		}
 		m_selection = -1;
+		if (!m_rempli) m_attente = copie(v);
 		for (int i = 0; i < m_elements.size(); i++)
 			if (comparer(m_elements.get(i)[1], v) == 0)
 			{

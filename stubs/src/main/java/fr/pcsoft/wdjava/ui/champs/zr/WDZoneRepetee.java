@@ -66,12 +66,12 @@ public class WDZoneRepetee extends WDChampLignes
 		for (WDChamp c : m_champsZR) c.init();
 	}
 
-	/** With a stored item (setSourceRemplissage), the looper's value is that item of its current row. */
+	/** With a stored item (setSourceRemplissage), the looper's value is that item of its current row; else the row number. */
 	@Override
 	public WDObjet getValeur()
 	{
 		int n = getLigneCourante();
 		WDObjet[] l = n < 1 || n > m_donnees.size() ? null : m_donnees.get(n - 1);
-		return l == null || l.length <= m_colonnes.size() ? super.getValeur() : l[m_colonnes.size()];
+		return m_memorise == null || l == null || l.length <= m_colonnes.size() ? super.getValeur() : l[m_colonnes.size()];
 	}
 }
