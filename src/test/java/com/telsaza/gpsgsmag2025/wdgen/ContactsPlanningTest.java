@@ -6,7 +6,12 @@ import static com.telsaza.gpsgsmag2025.wdgen.PositionsInventaireTest.local;
 import static com.telsaza.gpsgsmag2025.wdgen.PositionsInventaireTest.serveur;
 import static com.telsaza.gpsgsmag2025.wdgen.PositionsInventaireTest.vide;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -39,9 +44,10 @@ class ContactsPlanningTest
 
 	@BeforeEach
 	@AfterEach
-	void fermer()
+	void fermer() throws Exception
 	{
 		local();
+		Files.deleteIfExists(ms_dossier.resolve("contacts.txt"));
 	}
 
 	/** A contact created in the new contact window is listed; the contact picker gives its number to the position window. */
@@ -56,6 +62,16 @@ class ContactsPlanningTest
 		// Each row of the picker shows the contact's number, which goes back with the name.
 		WDFenetre position = fais("open FEN_GSMAG_MA_POSITION_5X", "open FEN_CONTACT_TEL", "select ZR_CONTACTS 1");
 		assertEquals("MARTIN 0712345678", position.getChamp("Designation_CLIENT").getString() + " " + position.getChamp("N_Gsm_Envoi").getString());
+	}
+
+	/** After a search, a menu option acts on the contact of the row chosen. */
+	@Test
+	void suppressionApresRecherche() throws Exception
+	{
+		Files.writeString(ms_dossier.resolve("contacts.txt"), "1\tT\u00e9l\u00e9phone\tALAOUI\tALI\t\t\n2\tT\u00e9l\u00e9phone\tMARTIN\tPAUL\t\t\n");
+		WDFenetre f = fais("open FEN_TableContacts", "type SAI_Recherche MAR", "select ZR_CONTACTS 1", "answer oui", "menu OPT_Supprimer2", "type SAI_Recherche");
+		WDChampLignes zr = (WDChampLignes) f.getChamp("ZR_CONTACTS");
+		assertEquals("1 ALI ALAOUI", zr.getNbLignes() + " " + zr.getCellule(1, 0).getString());
 	}
 
 	/** The planning reads the agent's appointments on the distant server, each one in the agenda. */
@@ -75,6 +91,19 @@ class ContactsPlanningTest
 					"note_rdv", note);
 			WDChampAgenda agenda = (WDChampAgenda) fais("open FEN_PLANNING_GSM").getChamp("AGD_GSMAG");
 			assertEquals(List.of("VISITE A", "VISITE B"), agenda.m_rendezVous.stream().map(r -> r.getProp(EWDPropriete.PROP_CONTENU).getString()).toList());
+			// The host shows them as a table shows its rows: date, time, title.
+			ByteArrayOutputStream sortie = new ByteArrayOutputStream();
+			PrintStream console = System.out;
+			System.setOut(new PrintStream(sortie, true, StandardCharsets.UTF_8));
+			try
+			{
+				fais("show");
+			}
+			finally
+			{
+				System.setOut(console);
+			}
+			assertTrue(sortie.toString(StandardCharsets.UTF_8).contains("AGD_GSMAG : 2 rendez-vous\n    1: | 20261216 | 0900 | VISITE A\n    2: | 20261216 | 0900 | VISITE B"));
 		}
 		finally
 		{

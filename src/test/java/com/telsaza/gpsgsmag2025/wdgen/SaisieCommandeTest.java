@@ -28,7 +28,7 @@ class SaisieCommandeTest
 		System.setProperty("wd.data", ms_dossier.toString());
 	}
 
-	static final String[] FICHIERS = { "produitma", "clientma", "cmde_tablettema", "fcontabma", "fparaaparma" };
+	static final String[] FICHIERS = { "produitma", "clientma", "cmde_tablettema", "fcontabma", "fparaaparma", "represtma" };
 
 	/** The tests share the local database: their files are emptied before and after. */
 	@BeforeEach
@@ -45,11 +45,17 @@ class SaisieCommandeTest
 	{
 		CatalogueTest.produits();
 		CatalogueTest.ajoute("clientma", "cod_client", 501, "des_client", "ALAMI");
+		// The user's rights: the price is greyed, returns allowed.
+		CatalogueTest.ajoute("represtma", "cd_repsent", GWDPGPS_GSMAG2024.vWD_gnUTI_APPLI, "avtivex1", "0", "avtivex2", "1", "avtivex11", "1");
 		GWDPGPS_GSMAG2024 p = GWDPGPS_GSMAG2024.getInstance();
 		WDAPIFenetre.ouvreFille(p.mWD_FEN_GSMAG_CATALOGUE_CMDE_5Xplus);
 		GWDFFEN_GSMAG_CATALOGUE_CMDE_5Xplus f = p.mWD_FEN_GSMAG_CATALOGUE_CMDE_5Xplus;
 		// Row 1 of the looper is blank: row 2 is the screw (12.5), row 3 the nut (3.25).
 		WDHoteConsole.executer(p, "select ZR_REQ_DESIGNATION_RECH_tablette 3");
+		// The host refuses a value typed into a greyed or hidden control, as the device does.
+		WDHoteConsole.executer(p, "type CODE_prrr 1");
+		WDHoteConsole.executer(p, "type DESIG_CL_COMPTANT X");
+		assertEquals("", f.getChamp("DESIG_CL_COMPTANT").getString());
 		WDHoteConsole.executer(p, "type QTEE_PRO111 3");
 		WDHoteConsole.executer(p, "click BTN_BETA7");
 		// The line's amount, written into its cell, keeps its decimals.
