@@ -1,5 +1,7 @@
 package com.telsaza.gpsgsmag2025.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPISys;
 import fr.pcsoft.wdjava.contact.WDContact;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -192,11 +194,16 @@ public class GWDPGPS_GSMAG2024 extends WDProjet
 		return "GPS_GSMAG2024";
 	}
 
-	/** The files start on the local connection; the globals start from their declared values. */
+	/**
+	 * The files start on the local connection; the globals start from their declared values, but for
+	 * the photo folder and prefix (where the photo windows save P<code>.png) and the device's key.
+	 */
 	@Override
 	public void initProjet()
 	{
 		vWD_gsDES_con_etabli.setValeur("CONNEXION LOCAL ");
+		vWD_TRAJJET.setValeur(WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().getString()).opPlus("\\Download\\GPHOTO\\P"));
+		vWD_sCLERECHid_MAT.setValeur(WDAPISys.sysIdentifiant());
 		GWDCPCOL_ProceduresGlobales.init();
 	}
 
