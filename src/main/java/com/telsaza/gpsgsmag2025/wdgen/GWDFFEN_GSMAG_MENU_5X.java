@@ -833,7 +833,7 @@ public class GWDFFEN_GSMAG_MENU_5X extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche() ;
 			// Appel d'une action ou d'un groupe d'actions prédéfini 
-			WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_GSMAG_CATALOGUE_CMDE_5Xplus2")}) ;
+			WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]{new WDChaineU("FEN_GSMAG_CATALOGUE_CMDE_5Xplus")}) ;
 		}
 
 		@Override

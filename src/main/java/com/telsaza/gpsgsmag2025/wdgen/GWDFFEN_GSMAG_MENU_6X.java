@@ -793,7 +793,7 @@ public class GWDFFEN_GSMAG_MENU_6X extends WDFenetre
 			// Predefined action 3 is run with the catalogue order window name as its only
 			// argument; the same code 3 is declared by setTypeActionPredefinie(3) in
 			// initialiserObjet, so change both together.
-			WDActionPredefinie.executeActionPredefinie(3,new WDObjet[] {new WDChaineU("GSMAG_CATALOGUE_CMDE_6Xplus")
+			WDActionPredefinie.executeActionPredefinie(3,new WDObjet[] {new WDChaineU("FEN_GSMAG_CATALOGUE_CMDE_5Xplus")
 });		
 		}		
 		public void activerEcoute() 
@@ -1899,7 +1899,7 @@ public class GWDFFEN_GSMAG_MENU_6X extends WDFenetre
 			// Uses the same predefined-action number 3 that initialisation gives this button
 			// through setTypeActionPredefinie. The target window is named in a string, so renaming
 			// that window breaks this call without any compile error.
-			WDActionPredefinie.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("FEN_GSMAG_ARTICLEENSTOCK")} );
+			WDActionPredefinie.executeActionPredefinie(3, new WDObjet[] { new WDChaineU("FEN_CMDE_CLIENT_STOCK")} );
 		}
 	}
 

@@ -1947,7 +1947,7 @@ wdException.catch_GEN();
 			// The argument must be the exact name of the target window. A renamed window breaks
 			// this button without a compile error.
 			WDActionPredefinie.executeActionPredefinie(3, new WDObjet[]
-			{	new WDChaineU("FEN_GSMAG_ARTICLEENSTOCK")	});
+			{	new WDChaineU("FEN_CMDE_CLIENT_STOCK")	});
 		}
 		
 		@Override

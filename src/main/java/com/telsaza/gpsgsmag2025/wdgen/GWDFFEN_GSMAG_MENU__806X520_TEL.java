@@ -1761,7 +1761,7 @@ public class GWDFFEN_GSMAG_MENU__806X520_TEL extends WDFenetre {
 
 /*
  * Menu window holding three buttons: RETOUR leaves the menu, SUIVI CMDE opens the order window
- * after a permission check, and INVENTAIRE opens FEN_GSMAG_ARTICLEENSTOCK through a predefined
+ * after a permission check, and INVENTAIRE opens FEN_CMDE_CLIENT_STOCK through a predefined
  * action.
  */
   /**
@@ -2009,7 +2009,7 @@ public class GWDFFEN_GSMAG_MENU__806X520_TEL extends WDFenetre {
       // The target window is named by string, so a renamed window is only detected at run time.
       // This handler has no catch block, unlike the other two buttons, so errors are not routed
       // through catch_GEN.
-      WDActionPredefinie.executeActionPredefinie(3, new WDObjet[] {new WDChaineU("FEN_GSMAG_ARTICLEENSTOCK")});
+      WDActionPredefinie.executeActionPredefinie(3, new WDObjet[] {new WDChaineU("FEN_CMDE_CLIENT_STOCK")});
     }
     @Override
     public void activerEcoute() {

@@ -2356,7 +2356,7 @@ public class GWDFFEN_GSMAG_MENU__806X520_TEL_MODEL2 extends WDFenetre {
 	}
 
 	/**
-	 * Button labelled "INVENTAIRE". Its click runs predefined action 3 on FEN_GSMAG_ARTICLEENSTOCK
+	 * Button labelled "INVENTAIRE". Its click runs predefined action 3 on FEN_CMDE_CLIENT_STOCK
 	 * instead of checking represtma, so no per-user flag applies to it.
 	 */
 	class GWDBTN_CATALOGUE_2 extends WDBouton
@@ -2459,9 +2459,9 @@ public class GWDFFEN_GSMAG_MENU__806X520_TEL_MODEL2 extends WDFenetre {
 			// executeActionPredefinie propagates out of the click handler.
 			super.clicSurBoutonGauche();
 
-			// Action prédéfinie 3 sur la fenêtre FEN_GSMAG_ARTICLEENSTOCK
+			// Action prédéfinie 3 sur la fenêtre FEN_CMDE_CLIENT_STOCK
 			WDActionPredefinie.executeActionPredefinie( 3,
-					new WDObjet[]{ new WDChaineU( "FEN_GSMAG_ARTICLEENSTOCK" ) } );
+					new WDObjet[]{ new WDChaineU( "FEN_CMDE_CLIENT_STOCK" ) } );
 			}
 
 		/**
