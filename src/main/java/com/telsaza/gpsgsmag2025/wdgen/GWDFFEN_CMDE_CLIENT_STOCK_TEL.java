@@ -2,6 +2,7 @@
 package com.telsaza.gpsgsmag2025.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITable;
@@ -10,9 +11,11 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDNumerique;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteur;
@@ -31,6 +34,7 @@ public class GWDFFEN_CMDE_CLIENT_STOCK_TEL extends WDFenetre
 	public GWDINT_AFFICHAGE_STOCK_NULL mWD_INT_AFFICHAGE_STOCK_NULL;
 	public GWDAFFICHAGE_PAR_FAMILLE mWD_AFFICHAGE_PAR_FAMILLE;
 	public GWDTABLE_INV_FINALE mWD_TABLE_INV_FINALE;
+	public GWDTABLE_FINVGLO mWD_TABLE_FINVGLO;
 
 	class GWDCOMBO_LIEU_STOCK extends WDCombo
 	{
@@ -132,6 +136,89 @@ public class GWDFFEN_CMDE_CLIENT_STOCK_TEL extends WDFenetre
 			super.terminerInitialisation();
 		}
 	}
+	/** Memory table carrying the finvglo records between the sync procedures (columns 1 to 8: the record's items). */
+	class GWDTABLE_FINVGLO extends WDTable
+	{
+		public GWDCOL_CL1 mWD_COL_CL1 = new GWDCOL_CL1();
+		public GWDCOL_CL2 mWD_COL_CL2 = new GWDCOL_CL2();
+		public GWDCOL_CL3 mWD_COL_CL3 = new GWDCOL_CL3();
+		public GWDCOL_CL4 mWD_COL_CL4 = new GWDCOL_CL4();
+		public GWDCOL_CL5 mWD_COL_CL5 = new GWDCOL_CL5();
+		public GWDCOL_CL6 mWD_COL_CL6 = new GWDCOL_CL6();
+		public GWDCOL_CL7 mWD_COL_CL7 = new GWDCOL_CL7();
+		public GWDCOL_CL8 mWD_COL_CL8 = new GWDCOL_CL8();
+		class GWDCOL_CL1 extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet() { super.initialiserObjet(); super.setFenetre(GWDFFEN_CMDE_CLIENT_STOCK_TEL.this.getWDFenetreThis()); super.setNom("COL_CL1"); super.setType(20001); super.terminerInitialisation(); }
+		}
+		class GWDCOL_CL2 extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet() { super.initialiserObjet(); super.setFenetre(GWDFFEN_CMDE_CLIENT_STOCK_TEL.this.getWDFenetreThis()); super.setNom("COL_CL2"); super.setType(20001); super.terminerInitialisation(); }
+		}
+		class GWDCOL_CL3 extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet() { super.initialiserObjet(); super.setFenetre(GWDFFEN_CMDE_CLIENT_STOCK_TEL.this.getWDFenetreThis()); super.setNom("COL_CL3"); super.setType(20001); super.terminerInitialisation(); }
+		}
+		class GWDCOL_CL4 extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet() { super.initialiserObjet(); super.setFenetre(GWDFFEN_CMDE_CLIENT_STOCK_TEL.this.getWDFenetreThis()); super.setNom("COL_CL4"); super.setType(20001); super.terminerInitialisation(); }
+		}
+		class GWDCOL_CL5 extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet() { super.initialiserObjet(); super.setFenetre(GWDFFEN_CMDE_CLIENT_STOCK_TEL.this.getWDFenetreThis()); super.setNom("COL_CL5"); super.setType(20001); super.terminerInitialisation(); }
+		}
+		class GWDCOL_CL6 extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet() { super.initialiserObjet(); super.setFenetre(GWDFFEN_CMDE_CLIENT_STOCK_TEL.this.getWDFenetreThis()); super.setNom("COL_CL6"); super.setType(20001); super.terminerInitialisation(); }
+		}
+		class GWDCOL_CL7 extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet() { super.initialiserObjet(); super.setFenetre(GWDFFEN_CMDE_CLIENT_STOCK_TEL.this.getWDFenetreThis()); super.setNom("COL_CL7"); super.setType(20001); super.terminerInitialisation(); }
+		}
+		class GWDCOL_CL8 extends WDColonneTexteSimple
+		{
+			@Override
+			public void initialiserObjet() { super.initialiserObjet(); super.setFenetre(GWDFFEN_CMDE_CLIENT_STOCK_TEL.this.getWDFenetreThis()); super.setNom("COL_CL8"); super.setType(20001); super.terminerInitialisation(); }
+		}
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			super.ajouterColonne("COL_CL1", mWD_COL_CL1);
+			mWD_COL_CL1.initialiserObjet();
+			super.ajouterColonne("COL_CL2", mWD_COL_CL2);
+			mWD_COL_CL2.initialiserObjet();
+			super.ajouterColonne("COL_CL3", mWD_COL_CL3);
+			mWD_COL_CL3.initialiserObjet();
+			super.ajouterColonne("COL_CL4", mWD_COL_CL4);
+			mWD_COL_CL4.initialiserObjet();
+			super.ajouterColonne("COL_CL5", mWD_COL_CL5);
+			mWD_COL_CL5.initialiserObjet();
+			super.ajouterColonne("COL_CL6", mWD_COL_CL6);
+			mWD_COL_CL6.initialiserObjet();
+			super.ajouterColonne("COL_CL7", mWD_COL_CL7);
+			mWD_COL_CL7.initialiserObjet();
+			super.ajouterColonne("COL_CL8", mWD_COL_CL8);
+			mWD_COL_CL8.initialiserObjet();
+		}
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_CMDE_CLIENT_STOCK_TEL.this.getWDFenetreThis());
+			super.setNom("TABLE_FINVGLO");
+			super.setType(9);
+			initialiserSousObjets();
+			super.terminerInitialisation();
+		}
+	}
 	/**
 	 * Lists the inventory of place COMBO_LIEU_STOCK (req_finvglo_affichage); null stocks only when INT_AFFICHAGE_STOCK_NULL is on.
 	 */
@@ -187,43 +274,106 @@ public class GWDFFEN_CMDE_CLIENT_STOCK_TEL extends WDFenetre
 		}
 	}
 	/**
-	 * Replaces the local inventory (finvglo) with the server one, as FEN_INVENTAIRE_LIEU_GPS_PLUS does.
+	 * Replaces the local inventory (finvglo) with the one of the connection fWD_cONN_LOCAL_OU_DIST chooses, through the memory
+	 * table TABLE_FINVGLO, as FEN_INVENTAIRE_LIEU_GPS_PLUS does.
 	 */
 	public void fWD__syn_INVENTAIRE_GLO()
 	{
 		initExecProcLocale("_syn_INVENTAIRE_GLO");
 		try
 		{
-			java.util.List<String[]> lignes = new java.util.ArrayList<>();
 			if (GWDPGPS_GSMAG2024.getInstance().vWD_gsTYPEMISEAJOURBASE.opEgal("BASE", 0))
 			{
 				WDAPIDialogue.info("FAUT CHANGER PARAMETRAGE CONNEXION BASE PAR SERVEUR (LOCAL/DISTANT)...!!!!");
 				return;
 			}
-			WDAPIFenetre.titreSuivant("Transfert INVENTAIRE ,Veuillez patienter SVP...");
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
+			WDAPIFenetre.titreSuivant("Vidage...,Veuillez patienter SVP...");
+			WDAPIDivers.sablier(new WDBooleen(true).getInt());
 			fWD_cON_BASIC();
 			WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("finvglo"));
 			GWDCPCOL_ProceduresGlobales.fWD_cONN_LOCAL_OU_DIST();
-			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("finvglo"));
-			while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("finvglo")).getBoolean())
-			{
-				lignes.add(new String[]{WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("date_invgl").getString(), WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("heure_invgl").getString(), WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("lieu_invgl").getString(), WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("code_artinvgl").getString(), WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("stock_invgl").getString(), WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("resv_invgl").getString(), WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("actu_invgl").getString(), WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("prixach_invgl").getString()});
-				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("finvglo"));
-			}
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
+			WDAPIFenetre.titreSuivant("Transfert Vers Mémoire TABLE INVENTAIRE ,Veuillez patienter SVP...");
+			WDAPIDivers.sablier(new WDBooleen(true).getInt());
+			fWD_fINVGLO_TRANSFER_TABLE();
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			fWD_cON_BASIC();
-			for (String[] l : lignes)
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
+			WDAPIFenetre.titreSuivant("Transfert INVENTAIRE ,Veuillez patienter SVP...");
+			WDAPIDivers.sablier(new WDBooleen(true).getInt());
+			fWD_fINVGLO_TRANSFER_FICHIER();
+			WDAPIFenetre.titreSuivant("");
+			WDAPIDivers.sablier(new WDBooleen(false).getInt());
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+	/**
+	 * Writes each row of TABLE_FINVGLO into finvglo (columns 1 to 8: date, time, place, article, stock, reserved, actu, purchase price).
+	 */
+	public void fWD_fINVGLO_TRANSFER_FICHIER()
+	{
+		initExecProcLocale("FINVGLO_TRANSFER_FICHIER");
+		try
+		{
+			WDObjet mon_i = new WDNumerique(32, 6);
+			WDObjet mon_nb = new WDNumerique(32, 6);
+			mon_nb.setValeur(WDAPITable.tableOccurrence(mWD_TABLE_FINVGLO));
+			mon_i.setValeur(0);
+			while (true)
 			{
-				WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("date_invgl").setValeur(l[0]);
-				WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("heure_invgl").setValeur(l[1]);
-				WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("lieu_invgl").setValeur(l[2]);
-				WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("code_artinvgl").setValeur(l[3]);
-				WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("stock_invgl").setValeur(l[4]);
-				WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("resv_invgl").setValeur(l[5]);
-				WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("actu_invgl").setValeur(l[6]);
-				WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("prixach_invgl").setValeur(l[7]);
+				mon_i.setValeur(mon_i.opPlus(1));
+				if (mon_i.opSup(mon_nb)) return;
+				WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("date_invgl").setValeur(mWD_TABLE_FINVGLO.get(mon_i, 1));
+				WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("heure_invgl").setValeur(mWD_TABLE_FINVGLO.get(mon_i, 2));
+				WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("lieu_invgl").setValeur(mWD_TABLE_FINVGLO.get(mon_i, 3));
+				WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("code_artinvgl").setValeur(mWD_TABLE_FINVGLO.get(mon_i, 4));
+				WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("stock_invgl").setValeur(mWD_TABLE_FINVGLO.get(mon_i, 5));
+				WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("resv_invgl").setValeur(mWD_TABLE_FINVGLO.get(mon_i, 6));
+				WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("actu_invgl").setValeur(mWD_TABLE_FINVGLO.get(mon_i, 7));
+				WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("prixach_invgl").setValeur(mWD_TABLE_FINVGLO.get(mon_i, 8));
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("finvglo"));
 			}
-			WDAPIFenetre.titreSuivant("");
+		}
+		catch(WDErreurNonFatale e)
+		{
+			e.catch_GEN();
+		}
+		catch(WDException e)
+		{
+			e.catch_GEN();
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+	/**
+	 * Copies every finvglo record into TABLE_FINVGLO, one row each.
+	 */
+	public void fWD_fINVGLO_TRANSFER_TABLE()
+	{
+		initExecProcLocale("FINVGLO_TRANSFER_TABLE");
+		try
+		{
+			WDAPITable.tableSupprimeTout(mWD_TABLE_FINVGLO);
+			if (!WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("finvglo")).getBoolean()) return;
+			do
+			{
+				WDAPITable.tableAjouteLigne(mWD_TABLE_FINVGLO, new Object[]{WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("date_invgl"), WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("heure_invgl"), WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("lieu_invgl"), WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("code_artinvgl"), WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("stock_invgl"), WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("resv_invgl"), WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("actu_invgl"), WDAPIHF.getFichierSansCasseNiAccent("finvglo").getRubriqueSansCasseNiAccent("prixach_invgl")});
+			}
+			while (WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("finvglo")).getBoolean());
 		}
 		catch(WDErreurNonFatale e)
 		{
@@ -274,6 +424,7 @@ public class GWDFFEN_CMDE_CLIENT_STOCK_TEL extends WDFenetre
 		mWD_INT_AFFICHAGE_STOCK_NULL = new GWDINT_AFFICHAGE_STOCK_NULL();
 		mWD_AFFICHAGE_PAR_FAMILLE = new GWDAFFICHAGE_PAR_FAMILLE();
 		mWD_TABLE_INV_FINALE = new GWDTABLE_INV_FINALE();
+		mWD_TABLE_FINVGLO = new GWDTABLE_FINVGLO();
 	}
 	@Override
 	public void initialiserObjet()
@@ -292,6 +443,8 @@ public class GWDFFEN_CMDE_CLIENT_STOCK_TEL extends WDFenetre
 		super.ajouter("AFFICHAGE_PAR_FAMILLE", mWD_AFFICHAGE_PAR_FAMILLE);
 		mWD_TABLE_INV_FINALE.initialiserObjet();
 		super.ajouter("TABLE_INV_FINALE", mWD_TABLE_INV_FINALE);
+		mWD_TABLE_FINVGLO.initialiserObjet();
+		super.ajouter("TABLE_FINVGLO", mWD_TABLE_FINVGLO);
 		super.terminerInitialisation();
 	}
 	@Override
