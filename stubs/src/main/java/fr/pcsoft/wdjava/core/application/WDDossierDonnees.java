@@ -23,10 +23,25 @@ public class WDDossierDonnees
 		return new File(dossier(), nom);
 	}
 
-	/** A path the program built ("\" separators, doubled separators) as a file of this machine. */
+	/**
+	 * A path the program built ("\" separators, doubled separators) as a file of this machine. Inside the data folder,
+	 * names match whatever their case, as on the device's shared storage: a name missing from its folder is the one
+	 * the folder holds in another case, if any.
+	 */
 	public static File versFichier(String chemin)
 	{
-		return new File(chemin.replace('\\', '/').replaceAll("/{2,}", "/"));
+		File f = new File(chemin.replace('\\', '/').replaceAll("/{2,}", "/"));
+		java.nio.file.Path d = dossier().toPath(), p = f.toPath().toAbsolutePath().normalize();
+		if (f.exists() || !p.startsWith(d)) return f;
+		File r = d.toFile();
+		for (java.nio.file.Path n : d.relativize(p))
+		{
+			File e = new File(r, n.toString());
+			String[] noms = e.exists() ? null : r.list();
+			if (noms != null) for (String m : noms) if (m.equalsIgnoreCase(n.toString())) e = new File(r, m);
+			r = e;
+		}
+		return r;
 	}
 
 	/** A setting of data/machine.properties, or null when the file or the key is absent. */
