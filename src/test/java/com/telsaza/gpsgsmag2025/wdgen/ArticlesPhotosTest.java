@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import javax.imageio.ImageIO;
@@ -20,6 +21,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -37,6 +39,7 @@ class ArticlesPhotosTest
 	static void dossier()
 	{
 		System.setProperty("wd.data", ms_dossier.toString());
+		GWDPGPS_GSMAG2024.getInstance().initProjet();
 	}
 
 	@BeforeEach
@@ -60,6 +63,29 @@ class ArticlesPhotosTest
 		assertEquals("CAHIER 3", p.getRubriqueSansCasseNiAccent("des1_pro").getString() + " " + p.getRubriqueSansCasseNiAccent("pmvp_pro").getInt());
 		WDChampLignes t = (WDChampLignes) fais("open FEN_GSMAG_LISTE_ARTICLE_PHOTO").getChamp("TABLE_PRD_S_PHOTO");
 		assertEquals(2, t.getNbLignes());
+	}
+
+	/** Photos saved for articles 11 and 12 (P11.png) are found, as P11.PNG, by the list, the article sheet and the catalogue print. */
+	@Test
+	void photosEnregistreesPuisTrouvees() throws Exception
+	{
+		vide("produitma", "fartidentma", "fparaaparma");
+		for (int code = 11; code <= 13; code++) ajoute("produitma", "code_pro", code, "des1_pro", "ARTICLE " + code, "reference_pro", "R" + code);
+		Path image = ms_dossier.resolve("album.png");
+		ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", image.toFile());
+		for (int code = 11; code <= 12; code++)
+		{
+			WDAPIDialogue.ajouterReponse(image.toString());
+			fais("open FEN_GSMAG_CREATION_ARTICLE_PHOTO " + code, "click BTN_SansNom11", "click BTN_Save_Image");
+		}
+		WDChampLignes t = (WDChampLignes) fais("open FEN_GSMAG_LISTE_ARTICLE_PHOTO").getChamp("TABLE_PRD_S_PHOTO");
+		assertEquals(1, t.getNbLignes());
+		assertEquals(13, t.getCellule(1, 0).getInt());
+		assertTrue(fais("open MENU7_GSMAG_IMAGE 12").getChamp("PHOTO_PRO").getString().endsWith("P12.PNG"));
+		ajoute("fparaaparma", "cat_p1", "11", "cat_p2", "12");
+		fais("open FEN_CATALOGUE_PUB_G2", "click bt80");
+		String catalogue = Files.readString(ms_dossier.resolve("Download/PDF/CATAL01.PDF"));
+		assertTrue(catalogue.contains("P11.PNG") && catalogue.contains("P12.PNG"), catalogue);
 	}
 
 	/** A voucher line for a new article: validation writes the entry and the article on the local server. */

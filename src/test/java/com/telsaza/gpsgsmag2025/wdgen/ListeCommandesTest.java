@@ -2,6 +2,7 @@ package com.telsaza.gpsgsmag2025.wdgen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.AfterEach;
@@ -20,10 +21,13 @@ class ListeCommandesTest
 	@TempDir
 	static Path ms_dossier;
 
+	/** The device's identity is TAB01: its key marks the orders it sent. */
 	@BeforeAll
-	static void dossier()
+	static void dossier() throws Exception
 	{
 		System.setProperty("wd.data", ms_dossier.toString());
+		Files.writeString(ms_dossier.resolve("machine.properties"), "identifiant=TAB01\n");
+		GWDPGPS_GSMAG2024.getInstance().initProjet();
 	}
 
 	static final String[] FICHIERS = { "represtma", "clientma", "cmdema", "cmde_dma", "cmde_tablettema" };
@@ -44,10 +48,12 @@ class ListeCommandesTest
 		CatalogueTest.ajoute("represtma", "cd_repsent", 2, "des_repsent", "AGENT DEUX");
 		CatalogueTest.ajoute("clientma", "cod_client", 100, "des_client", "ALAMI");
 		for (int i = 1; i <= 3; i++)
-			CatalogueTest.ajoute("cmdema", "num_cmde_br", i, "cli_cm_br", 100, "date_cm_br", "2026120" + i, "agent_cmde", i == 2 ? "2" : "1", "clesim_gps", "", "num_bl_cmde", 0);
+			CatalogueTest.ajoute("cmdema", "num_cmde_br", i, "cli_cm_br", 100, "date_cm_br", "2026120" + i, "agent_cmde", i == 2 ? "2" : "1", "clesim_gps", "TAB01", "num_bl_cmde", 0);
 		WDAPIHF.hLitDernier(WDAPIHF.getFichierSansCasseNiAccent("cmdema"));
 		CatalogueTest.ajoute("cmde_dma", "id_cmde_e_cli", WDAPIHF.getFichierSansCasseNiAccent("cmdema").getRubriqueSansCasseNiAccent("idcmdema"),
 			"qte_cmde_d_cli", 2, "prix_cmde_d_cli", 10, "remise_cmde_d_cli", 0, "tva_cmde_d_cli", 20, "mt_plus_cmde_", 0);
+		// An order of the same agent sent by another device is not listed.
+		CatalogueTest.ajoute("cmdema", "num_cmde_br", 4, "cli_cm_br", 100, "date_cm_br", "20261202", "agent_cmde", "1", "clesim_gps", "TAB02", "num_bl_cmde", 0);
 		GWDPGPS_GSMAG2024 p = GWDPGPS_GSMAG2024.getInstance();
 		WDAPIFenetre.ouvreFille(p.mWD_FEN_GSMAG_LISTE_CMDE_7X);
 		WDHoteConsole.executer(p, "select COMBO_AGENT 1");

@@ -61,5 +61,16 @@ class MenusTest
 		option(p.mWD_FEN_GSMAG_MENU__806X520_TEL, "BTN_COMMANDE1", p.mWD_FEN_GSMAG_LISTE_CMDE_7X);
 		option(p.mWD_FEN_GSMAG_MENU__806X520_TEL, "BTN_CATALOGUE_3", p.mWD_FEN_FORMATION_GSMAG);
 		assertEquals("FEN_GSMAG_MENU__806X520_TEL", WDAPIFenetre.getFenetreEnCours().getNom());
+
+		// The options whose window name the first commit lacks, re-pointed at the project's windows.
+		option(p.mWD_FEN_GSMAG_MENU__806X520_TEL, "BTN_CATALOGUE_2", p.mWD_FEN_CMDE_CLIENT_STOCK);
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_GSMAG_MENU__806X520_TEL_MODEL2);
+		option(p.mWD_FEN_GSMAG_MENU__806X520_TEL_MODEL2, "BTN_CATALOGUE_2", p.mWD_FEN_CMDE_CLIENT_STOCK);
+		option(p.mWD_FEN_GSMAG_MENU_7X, "BTN_CATALOGUE_2", p.mWD_FEN_CMDE_CLIENT_STOCK);
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_GSMAG_MENU_6X);
+		option(p.mWD_FEN_GSMAG_MENU_6X, "BTN_CATALOGUE_2", p.mWD_FEN_CMDE_CLIENT_STOCK);
+		option(p.mWD_FEN_GSMAG_MENU_6X, "BTN_COMMANDE", p.mWD_FEN_GSMAG_CATALOGUE_CMDE_5Xplus);
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_GSMAG_MENU_5X);
+		option(p.mWD_FEN_GSMAG_MENU_5X, "BTN_COMMANDE", p.mWD_FEN_GSMAG_CATALOGUE_CMDE_5Xplus);
 	}
 }

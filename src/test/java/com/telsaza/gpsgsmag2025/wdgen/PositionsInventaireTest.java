@@ -47,6 +47,7 @@ class PositionsInventaireTest
 		WDAPIFenetre.fermeTout();
 		WDAPIHF.hChangeConnexion(new WDChaineA("*"), new WDChaineA("CON_LOCAL"));
 		GWDPGPS_GSMAG2024.vWD_SEL_CON_BASE_LOCAL_DIST.setValeur(0);
+		GWDPGPS_GSMAG2024.vWD_gsDES_con_etabli.setValeur("CONNEXION LOCAL ");
 	}
 
 	/** A database server on this machine, described as that connection of the program. */
@@ -103,6 +104,48 @@ class PositionsInventaireTest
 		WDAPIHF.hLitPremier(c);
 		assertEquals("36.8 10.18", c.getRubriqueSansCasseNiAccent("latitude_chantier").getString() + " "
 			+ c.getRubriqueSansCasseNiAccent("longitudechantier").getString());
+	}
+
+	/**
+	 * Emptying place 5: its inventory is taken from the server into FEN_CMDE_CLIENT_STOCK_TEL, then its stock (5 and 3)
+	 * is sent to the server as a transfer from the account's source place (header) to the place's depot place (lines).
+	 */
+	@Test
+	void vidageDuStockDuLieu() throws Exception
+	{
+		Server s = serveur(ms_dossier, "CON_SERVEUR_L");
+		try
+		{
+			WDAPIHF.hChangeConnexion(new WDChaineA("*"), new WDChaineA("CON_SERVEUR_L"));
+			ajoute("finvglo", "lieu_invgl", "5", "code_artinvgl", 10, "stock_invgl", 5);
+			ajoute("finvglo", "lieu_invgl", "5", "code_artinvgl", 11, "stock_invgl", 3);
+			ajoute("comptecv", "code_compte", 1, "lieu_s_transfert", 2, "num_transf_lieu_modif", 0);
+			ajoute("depotma", "depot_f", "5", "des_depot_f", "CAMION", "lieudstock", 2);
+			local();
+			vide("produitma", "finvglo", "comptecv", "depotma");
+			ajoute("produitma", "code_pro", 10, "des1_pro", "VIS", "reference_pro", "R10");
+			ajoute("produitma", "code_pro", 11, "des1_pro", "ECROU", "reference_pro", "R11");
+			// The local account and depot differ: the transfer takes the server's.
+			ajoute("comptecv", "code_compte", 1, "lieu_s_transfert", 9, "num_transf_lieu_modif", 0);
+			ajoute("depotma", "depot_f", "5", "des_depot_f", "CAMION", "lieudstock", 8);
+			GWDPGPS_GSMAG2024.vWD_SEL_CON_BASE_LOCAL_DIST.setValeur(2);
+			fais("open FEN_CMDE_CLIENT_STOCK_TEL", "type COMBO_LIEU_STOCK 5", "open FEN_TRANSFERT_STOCK_PLUS", "answer oui", "click BTN_BETA6");
+			assertEquals(2, GWDPGPS_GSMAG2024.getInstance().mWD_FEN_CMDE_CLIENT_STOCK_TEL.mWD_TABLE_INV_FINALE.getNbLignes());
+			WDAPIHF.hChangeConnexion(new WDChaineA("*"), new WDChaineA("CON_SERVEUR_L"));
+			k_2 e = WDAPIHF.getFichierSansCasseNiAccent("cmdema"), l = WDAPIHF.getFichierSansCasseNiAccent("cmde_dma");
+			WDAPIHF.hLitPremier(e);
+			assertEquals(2, e.getRubriqueSansCasseNiAccent("cli_cm_br").getInt());
+			StringBuilder lignes = new StringBuilder();
+			for (boolean b = WDAPIHF.hLitPremier(l).getBoolean(); b; b = WDAPIHF.hLitSuivant(l).getBoolean())
+				lignes.append(l.getRubriqueSansCasseNiAccent("qte_cmde_d_cli").getInt()).append(" ").append(l.getRubriqueSansCasseNiAccent("lieu_de_transf").getInt())
+					.append(">").append(l.getRubriqueSansCasseNiAccent("lieu_vers_transf").getInt()).append(";");
+			assertEquals("5 5>2;3 5>2;", lignes.toString());
+		}
+		finally
+		{
+			local();
+			s.stop();
+		}
 	}
 
 	/** The article window shows the stock of the article in each place. */
