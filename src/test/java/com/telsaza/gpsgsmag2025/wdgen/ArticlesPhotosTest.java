@@ -124,6 +124,23 @@ class ArticlesPhotosTest
 		assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("produitma")).getInt());
 	}
 
+	/** The entry window's timer keeps the voucher's totals; its photo window takes the voucher's supplier. */
+	@Test
+	void totauxEtFournisseurDuBon()
+	{
+		vide("categoriema", "famillema", "fournisseurma", "depotma", "prod_ph_gsm");
+		ajoute("categoriema", "code_cat", 1, "nom", "PAPETERIE");
+		ajoute("famillema", "code_fam", 1, "nom", "ECRITURE", "code_cat", 1);
+		ajoute("depotma", "depot_f", "M1", "des_depot_f", "MAGASIN");
+		ajoute("fournisseurma", "code_four", 7, "desi_four", "FOUR A");
+		ajoute("fournisseurma", "code_four", 8, "desi_four", "FOUR B");
+		WDFenetre f = fais("open FEN_GSMAG_ENTREE_ARTICLE_PHOTO", "type REF_NBENTREE BE5", "select combo_FOURNISSEUR 2",
+			"type DES_PRODUIT GOMME", "type PA_PRODUIT 2", "type SI_PRODUIT 5", "click bt53",
+			"type DES_PRODUIT STYLO", "type PA_PRODUIT 1.5", "type SI_PRODUIT 4", "click bt53");
+		assertEquals("16 9", f.getChamp("TOTAL_CMDE").getString() + " " + f.getChamp("nbr_art_cmde").getString());
+		assertEquals(8, fais("click IMG_BENTREE").getChamp("combo_FOURNISSEUR").getInt());
+	}
+
 	/** The photos found in the photo file are saved as the articles' pictures. */
 	@Test
 	void synchronisationDesPhotos() throws Exception
