@@ -6,6 +6,10 @@ import static com.telsaza.gpsgsmag2025.wdgen.LicencesContratsTest.sortie;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -15,12 +19,14 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.hote.WDHoteConsole;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Jobs 27 and 28: a ticket and a stock entry note, each printed from the window that prints it. */
+/** Jobs 27 and 28: tickets and a stock entry note, each printed from the window that prints it. */
 class ImpressionsTest
 {
 	@TempDir
@@ -52,19 +58,26 @@ class ImpressionsTest
 		ajoute("comptecv", "masq_sa_stock", 3, "masq_format_imp", format);
 	}
 
+	/** The order's lines only, with their discount and VAT; a return line prints negative amounts. */
 	@Test
 	void ticketDeCommande() throws Exception
 	{
 		comptecv(2);
-		WDAPIHF.hSupprimeTout(fichier("cmde_tablettema"));
-		ajoute("cmde_tablettema", "ncmde_tabl", 7, "datecmde_tabl", "20261216", "cdart_tabl", "101", "desi_tabl", "VIS", "qte_tabl", 2, "prix_tabl", 50, "rmse_tabl", 0, "tav_tabl", 0);
+		for (String n : new String[] { "cmde_tablettema", "clientma" }) WDAPIHF.hSupprimeTout(fichier(n));
+		ajoute("clientma", "cod_client", 12, "des_client", "SOCIETE A");
+		ajoute("cmde_tablettema", "ncmde_tabl", 7, "datecmde_tabl", "20261216", "client_tabl", 12, "cdart_tabl", "101", "desi_tabl", "VIS", "qte_tabl", 2, "prix_tabl", 50, "rmse_tabl", 10, "tav_tabl", 20, "etat_d_cmde_tab", 1);
+		ajoute("cmde_tablettema", "ncmde_tabl", 7, "datecmde_tabl", "20261216", "client_tabl", 12, "cdart_tabl", "102", "desi_tabl", "ECROU", "qte_tabl", 1, "prix_tabl", 30, "rmse_tabl", 0, "tav_tabl", 0, "etat_d_cmde_tab", 2);
+		ajoute("cmde_tablettema", "ncmde_tabl", 8, "datecmde_tabl", "20261216", "client_tabl", 12, "cdart_tabl", "103", "desi_tabl", "CLOU", "qte_tabl", 5, "prix_tabl", 1, "rmse_tabl", 0, "tav_tabl", 0, "etat_d_cmde_tab", 1);
 		GWDPGPS_GSMAG2024 p = GWDPGPS_GSMAG2024.getInstance();
 		WDAPIFenetre.ouvreFille(p.mWD_MENU10_GPS);
 		p.getMENU10_GPS().mWD_ONG_SansNom1.mWD_SAI_N_CMDE.setValeur(7);
 		WDAPIFenetre.ouvreFille(p.mWD_FEN_DET_ART_FORMAT_3);
-		WDAPIFenetre.getFenetreEnCours().getChamp("bt44").clicSurBoutonGauche();
-		List<String> l = imprime("MonPDF.PDF");
-		assertEquals(1, l.stream().filter(s -> s.startsWith("[CORPS]") && s.contains("RUB_DESI_TABL=VIS") && s.contains("MTTTC=100")).count(), l.toString());
+		WDHoteConsole.executer(p, "click bt44");
+		assertEquals(List.of(
+			"[HAUT_DE_PAGE] CMDE_DATE=20261216 | CMDE_CLIENT=SOCIETE A | CMDE_NUMERO=7",
+			"[CORPS] RUB_CDART_TABL=101 | RUB_DESI_TABL=VIS | RUB_QTE_TABL=2,00 | RUB_PRIX_TABL=50 | RUB_REMISE=10 | RUB_REMISE1=20 | MT_RE=10 | MTTTVA=18 | MTTHT=100 | MTTTC=108 | LIB_ETAT_V_R=1",
+			"[CORPS] RUB_CDART_TABL=102 | RUB_DESI_TABL=ECROU | RUB_QTE_TABL=-1,00 | RUB_PRIX_TABL=30 | RUB_REMISE=0 | RUB_REMISE1=0 | MT_RE=0 | MTTTVA=0 | MTTHT=-30 | MTTTC=-30 | LIB_ETAT_V_R=2"),
+			imprime("MonPDF.PDF"));
 	}
 
 	@Test
@@ -87,12 +100,33 @@ class ImpressionsTest
 		assertEquals(2, l.size());
 	}
 
+	/** The Bluetooth test ticket reaches the printer, here a listener on this machine. */
+	@Test
+	void ticketBluetooth() throws Exception
+	{
+		try (ServerSocket imprimante = new ServerSocket(0))
+		{
+			Files.writeString(ms_dossier.resolve("machine.properties"), "bluetooth=127.0.0.1:" + imprimante.getLocalPort());
+			GWDPGPS_GSMAG2024 p = GWDPGPS_GSMAG2024.getInstance();
+			WDHoteConsole.executer(p, "open FEN_IMPRIMER_BLEUTOOT");
+			WDHoteConsole.executer(p, "type adrimp 00:11:22:33:44:55");
+			WDHoteConsole.executer(p, "click BTN_SansNom2");
+			try (Socket s = imprimante.accept(); InputStream in = s.getInputStream())
+			{
+				assertEquals("------------------------------- \r\nCOMPAGNIE DEMO EXEMPLE \r\n******************************** \r\n"
+					+ "NUM   PRODUIT  QTE  PRIX    MT \r\n!!!!!!!!!!!!!!!!!!!!!!!!!!!!!! \r\n123   DESIGN01 336  7885  7881 \r\n------------------------------ \r\n"
+					+ ">>>>>>>>>> DATE = " + WDAPIDate.dateVersChaine(WDAPIDate.dateSys()).getString() + " \r\nPRINT\r\n\r\n\r\n\r\n\r\n$",
+					new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			}
+		}
+	}
+
 	/** No printer answers: the error names that failure (ErreurInfo). */
 	@Test
 	void imprimanteBluetoothAbsente() throws Exception
 	{
 		int port;
-		try (var s = new java.net.ServerSocket(0))
+		try (var s = new ServerSocket(0))
 		{
 			port = s.getLocalPort();
 		}
