@@ -1,4 +1,4 @@
-package fr.pcsoft.wdjava.sms;
+package com.telsaza.gpsgsmag2025.wdgen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -10,19 +10,16 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import com.telsaza.gpsgsmag2025.wdgen.GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO;
-import com.telsaza.gpsgsmag2025.wdgen.GWDFFEN_GSMAG_ENVYE_SMS_PVENTE;
-import com.telsaza.gpsgsmag2025.wdgen.GWDPGPS_GSMAG2024;
-
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.hote.WDHoteConsole;
 
+/** Jobs 16 and 17 on the device: an SMS sent from the sales visit window, an album photo saved for an article. */
 class AppareilsTest
 {
 	@TempDir
@@ -35,17 +32,26 @@ class AppareilsTest
 		Files.writeString(ms_dossier.resolve("machine.properties"), "gps=36.8,10.18\n");
 	}
 
+	@AfterEach
+	void fermer()
+	{
+		WDAPIFenetre.fermeTout();
+	}
+
+	private static void fais(String... commandes)
+	{
+		for (String c : commandes) WDHoteConsole.executer(GWDPGPS_GSMAG2024.getInstance(), c);
+	}
+
 	/** The sales visit window takes the GPS position, then texts the client: the SMS is in sms.txt. */
 	@Test
 	void smsDeVisite() throws Exception
 	{
-		GWDFFEN_GSMAG_ENVYE_SMS_PVENTE f = GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_ENVYE_SMS_PVENTE;
-		WDAPIFenetre.ouvreFille(f, new WDChaineU("0612345678"), new WDChaineU("Visite"), new WDChaineU("Commande prise"));
-		f.getChamp("BTN_SansNom5").clicSurBoutonGauche();
-		f.getChamp("IMG_SansNom6").clicSurBoutonGauche();
+		WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_ENVYE_SMS_PVENTE, new WDChaineU("0612345678"), new WDChaineU("Visite"),
+			new WDChaineU("Commande prise"));
+		fais("click BTN_SansNom5", "click IMG_SansNom6");
 		assertEquals(List.of("0612345678\thttp://maps.google.com/?q=36.8,10.18\\nObjet [ Visite ]\\nMessage [ Commande prise ]"),
 			Files.readAllLines(ms_dossier.resolve("sms.txt")));
-		WDAPIFenetre.ferme();
 	}
 
 	/** An article photo picked in the album is resized to the size typed and saved as a PNG. */
@@ -54,13 +60,8 @@ class AppareilsTest
 	{
 		File source = ms_dossier.resolve("album.jpg").toFile();
 		ImageIO.write(new BufferedImage(300, 200, BufferedImage.TYPE_INT_RGB), "jpg", source);
-		GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO f = new GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO();
-		WDAPIFenetre.ouvreFille(f, new WDEntier4(55));
-		WDAPIDialogue.ajouterReponse(source.getPath());
-		f.getChamp("BTN_SansNom11").clicSurBoutonGauche();
-		f.getChamp("SAI_LON").setValeur(120);
-		f.getChamp("SAI_LAR").setValeur(80);
-		f.getChamp("BTN_Save_Image").clicSurBoutonGauche();
+		fais("open FEN_GSMAG_CREATION_ARTICLE_PHOTO 55", "answer " + source.getPath(), "click BTN_SansNom11", "type SAI_LON 120", "type SAI_LAR 80",
+			"click BTN_Save_Image");
 		BufferedImage png = ImageIO.read(ms_dossier.resolve("Download/GPHOTO/P55.png").toFile());
 		assertEquals(List.of(120, 80), List.of(png.getWidth(), png.getHeight()));
 	}
