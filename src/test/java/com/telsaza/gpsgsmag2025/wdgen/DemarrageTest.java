@@ -1,7 +1,6 @@
 package com.telsaza.gpsgsmag2025.wdgen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -47,7 +46,6 @@ class DemarrageTest
 		WDAPIHF.hAjoute(c);
 		k_2 p = vider("fparaaparma");
 		p.getRubriqueSansCasseNiAccent("cidsysmach").setValeur("1234");
-		p.getRubriqueSansCasseNiAccent("cle_act_apr").setValeur("CLE-ENREGISTREE");
 		WDAPIHF.hAjoute(p);
 
 		GWDPGPS_GSMAG2024 projet = GWDPGPS_GSMAG2024.getInstance();
@@ -73,10 +71,11 @@ class DemarrageTest
 		assertTrue(f.getChamp("IDMACHINEplus").isVisible());
 		assertEquals("1234", f.getChamp("IDMACHINEplus").getString());
 
-		// A wrong key is refused and the stored flag stays off.
-		WDHoteConsole.executer(projet, "type Tapez_code_activation MAUVAISE-CLE");
-		projet.mWD_MENU7_GSMAG_ACTIVATION.fWD_aCTIVAT_MODE_TEST();
+		// A scanned code that is not an activation code is refused: no question, the window stays, no licence marker.
+		WDHoteConsole.executer(projet, "answer MENU9,BASE_TEST,127.0.0.1");
+		assertTrue(WDHoteConsole.executer(projet, "click imageSCANNE_QR"));
+		assertSame(f, WDAPIFenetre.getFenetreEnCours());
 		WDAPIHF.hLitPremier(p);
-		assertFalse(p.getRubriqueSansCasseNiAccent("act_oui_non_apr").getBoolean());
+		assertEquals("", p.getRubriqueSansCasseNiAccent("cle_id_serveur").getString());
 	}
 }
