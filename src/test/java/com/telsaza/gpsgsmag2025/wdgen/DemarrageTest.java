@@ -11,6 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIVM;
@@ -72,8 +73,11 @@ class DemarrageTest
 		assertEquals("1234", f.getChamp("IDMACHINEplus").getString());
 
 		// A scanned code that is not an activation code is refused: no question, the window stays, no licence marker.
+		// The "non" typed ahead would end the program had the settings question been asked.
 		WDHoteConsole.executer(projet, "answer MENU9,BASE_TEST,127.0.0.1");
+		WDHoteConsole.executer(projet, "answer non");
 		assertTrue(WDHoteConsole.executer(projet, "click imageSCANNE_QR"));
+		assertEquals("non", WDAPIDialogue.lireReponse("(left unasked)"));
 		assertSame(f, WDAPIFenetre.getFenetreEnCours());
 		WDAPIHF.hLitPremier(p);
 		assertEquals("", p.getRubriqueSansCasseNiAccent("cle_id_serveur").getString());
