@@ -1,7 +1,6 @@
 package com.telsaza.gpsgsmag2025.wdgen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,6 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIVM;
@@ -47,7 +47,6 @@ class DemarrageTest
 		WDAPIHF.hAjoute(c);
 		k_2 p = vider("fparaaparma");
 		p.getRubriqueSansCasseNiAccent("cidsysmach").setValeur("1234");
-		p.getRubriqueSansCasseNiAccent("cle_act_apr").setValeur("CLE-ENREGISTREE");
 		WDAPIHF.hAjoute(p);
 
 		GWDPGPS_GSMAG2024 projet = GWDPGPS_GSMAG2024.getInstance();
@@ -73,10 +72,14 @@ class DemarrageTest
 		assertTrue(f.getChamp("IDMACHINEplus").isVisible());
 		assertEquals("1234", f.getChamp("IDMACHINEplus").getString());
 
-		// A wrong key is refused and the stored flag stays off.
-		WDHoteConsole.executer(projet, "type Tapez_code_activation MAUVAISE-CLE");
-		projet.mWD_MENU7_GSMAG_ACTIVATION.fWD_aCTIVAT_MODE_TEST();
+		// A scanned code that is not an activation code is refused: no question, the window stays, no licence marker.
+		// The "non" typed ahead would end the program had the settings question been asked.
+		WDHoteConsole.executer(projet, "answer MENU9,BASE_TEST,127.0.0.1");
+		WDHoteConsole.executer(projet, "answer non");
+		assertTrue(WDHoteConsole.executer(projet, "click imageSCANNE_QR"));
+		assertEquals("non", WDAPIDialogue.lireReponse("(left unasked)"));
+		assertSame(f, WDAPIFenetre.getFenetreEnCours());
 		WDAPIHF.hLitPremier(p);
-		assertFalse(p.getRubriqueSansCasseNiAccent("act_oui_non_apr").getBoolean());
+		assertEquals("", p.getRubriqueSansCasseNiAccent("cle_id_serveur").getString());
 	}
 }
