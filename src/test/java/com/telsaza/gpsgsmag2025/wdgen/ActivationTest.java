@@ -1,9 +1,11 @@
 package com.telsaza.gpsgsmag2025.wdgen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.h2.tools.Server;
@@ -18,6 +20,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.database.hf.serveur.WDServeurHF;
 import fr.pcsoft.wdjava.hote.WDHoteConsole;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -51,8 +54,7 @@ class ActivationTest
 	@Test
 	void activationParSaisie() throws Exception
 	{
-		Server serveur = Server.createTcpServer("-tcpPort", "0", "-ifNotExists", "-baseDir", ms_dossier.resolve("serveur").toString()).start();
-		String adresse = "127.0.0.1:" + serveur.getPort();
+		Server serveur = WDServeurHF.demarrer("BASE_W1");
 		GWDPGPS_GSMAG2024 p = GWDPGPS_GSMAG2024.getInstance();
 		try
 		{
@@ -60,7 +62,7 @@ class ActivationTest
 			para.getRubriqueSansCasseNiAccent("cidsysmach").setValeur(77);
 			WDAPIHF.hAjoute(para);
 			// The server's database already holds its account record.
-			WDAPIHF.hDecritConnexion(new WDChaineA("CON_SERVEUR_L"), "ADMIN", new WDChaineA(""), adresse, "BASE_W1", "", 3, "");
+			WDAPIHF.hDecritConnexion(new WDChaineA("CON_SERVEUR_L"), "ADMIN", new WDChaineA(""), "127.0.0.1", "BASE_W1", "", 3, "");
 			WDAPIHF.hChangeConnexion(new WDChaineA("*"), new WDChaineA("CON_SERVEUR_L"));
 			WDAPIHF.hAjoute(vide("comptecv"));
 			WDAPIHF.hChangeConnexion(new WDChaineA("*"), new WDChaineA("CON_LOCAL"));
@@ -68,11 +70,17 @@ class ActivationTest
 			WDAPIFenetre.ouvreFille(p.mWD_MENU7_GSMAG_ACTIVATION);
 			WDAPIFenetre.ouvreFille(p.mWD_FEN_ACTIVATION_PAR_SAISIE);
 			WDFenetre f = WDAPIFenetre.getFenetreEnCours();
-			f.getChamp("BASE_BASE_TABLETTE").setValeur(new WDChaineA("BASE_W1"));
-			f.getChamp("IP_CONNEXION").setValeur(new WDChaineA(adresse));
-			// Declining the settings ends the program: the machine is recorded on the server, no key is kept here.
+			WDHoteConsole.executer(p, "type IP_CONNEXION 127.0.0.1");
+			// A database the server does not hold is refused: the error is shown, the window stays open and
+			// asks nothing (the answer queued here is for the question of the second try).
+			WDHoteConsole.executer(p, "type BASE_BASE_TABLETTE BASE_INCONNUE");
 			WDAPIDialogue.ajouterReponse("non");
-			assertThrows(WDAPIVM.FinProgramme.class, () -> f.getChamp("imageSCANNE_QR").clicSurBoutonGauche());
+			String o = LicencesContratsTest.sortie(() -> WDHoteConsole.executer(p, "click imageSCANNE_QR"));
+			assertTrue(o.contains("\"BASE_INCONNUE\" not found"), o);
+			assertSame(f, WDAPIFenetre.getFenetreEnCours());
+			// Declining the settings ends the program: the machine is recorded on the server, no key is kept here.
+			WDHoteConsole.executer(p, "type BASE_BASE_TABLETTE BASE_W1");
+			assertFalse(WDHoteConsole.executer(p, "click imageSCANNE_QR"));
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("comptecv"));
 			assertEquals("77", WDAPIHF.getFichierSansCasseNiAccent("comptecv").getRubriqueSansCasseNiAccent("cleexe_r9").getString().trim());
 			WDAPIHF.hChangeConnexion(new WDChaineA("*"), new WDChaineA("CON_LOCAL"));
@@ -87,18 +95,23 @@ class ActivationTest
 	}
 
 	@Test
-	void versionDemo()
+	void versionDemo() throws Exception
 	{
+		Files.writeString(ms_dossier.resolve("machine.properties"), "identifiant=ABCD123456");
 		GWDPGPS_GSMAG2024 p = GWDPGPS_GSMAG2024.getInstance();
 		WDAPIFenetre.ouvreFille(p.mWD_MENU7_GSMAG_ACTIVATION);
 		WDAPIFenetre.ouvreFille(p.mWD_FEN_ACTIVATION_VERSION_DEMO, new WDChaineA("0612345678"), new WDChaineA("ALI"));
 		assertEquals("ALI", p.mWD_FEN_ACTIVATION_VERSION_DEMO.getChamp("Utilisateur_APPAREIL").getString());
-		// No code or a wrong one is refused (a device always has an identity): the main menu does not open.
-		for (String code : new String[] { "", "ZZZZ" })
+		// No code or a wrong one is refused; the right one is refused by the contract server: the main menu does not open.
+		for (String code : new String[] { "", "ZZZZ", "ABCD" })
 		{
 			WDHoteConsole.executer(p, "type Tapez_code_activation " + code);
-			WDHoteConsole.executer(p, "click bt50");
+			String o = LicencesContratsTest.sortie(() -> WDHoteConsole.executer(p, "click bt50"));
+			assertEquals(code.equals("ABCD"), o.contains("CON_SER_CONTRAT"), o);
 			assertSame(p.mWD_FEN_ACTIVATION_VERSION_DEMO, WDAPIFenetre.getFenetreEnCours());
 		}
+		// Nothing meant for the contract server lands in the local database.
+		WDAPIHF.hChangeConnexion(new WDChaineA("*"), new WDChaineA("CON_LOCAL"));
+		assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("factdemo")).getInt());
 	}
 }

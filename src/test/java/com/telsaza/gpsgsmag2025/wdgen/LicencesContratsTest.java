@@ -16,6 +16,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.hote.WDHoteConsole;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -35,6 +37,7 @@ class LicencesContratsTest
 	void fermer()
 	{
 		WDAPIFenetre.fermeTout();
+		WDAPIHF.hChangeConnexion(new WDChaineA("*"), new WDChaineA("CON_LOCAL"));
 	}
 
 	@Test
@@ -42,11 +45,10 @@ class LicencesContratsTest
 	{
 		WDAPIHF.hSupprimeTout(fichier("factmagma"));
 		ajoute("factmagma", "idbactivegsmag", "2", "societe_machine", "BOUTIQUE A", "date_ev_cle_machine", "20260105", "bloque_contrat", "1");
-		ajoute("factmagma", "idbactivegsmag", "3", "societe_machine", "MAGASIN B", "date_ev_cle_machine", "20260205", "bloque_contrat", "0");
-		WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_LISTE_CLIENTS_BLOQUE_CONTRATX);
-		WDChampLignes t = (WDChampLignes) WDAPIFenetre.getFenetreEnCours().getChamp("TABLE_ETAPE3");
-		assertEquals(1, t.getNbLignes());
-		assertEquals("BOUTIQUE A", t.getCellule(1, 3).getString());
+		// The window reads the contract server, which refuses: the local contract rows are not listed.
+		String o = sortie(() -> WDHoteConsole.executer(GWDPGPS_GSMAG2024.getInstance(), "open FEN_GSMAG_LISTE_CLIENTS_BLOQUE_CONTRATX"));
+		assertTrue(o.contains("CON_SER_CONTRAT"), o);
+		assertEquals(0, ((WDChampLignes) WDAPIFenetre.getFenetreEnCours().getChamp("TABLE_ETAPE3")).getNbLignes());
 	}
 
 	/** What the action prints on standard output (dialogs, launched apps). */

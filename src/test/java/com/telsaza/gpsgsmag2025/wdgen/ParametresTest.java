@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.database.hf.serveur.WDServeurHF;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /** Job 4: the start-up parameters saved to fcontabma, then the connection to the local server they name. */
@@ -30,8 +31,8 @@ class ParametresTest
 	@Test
 	void parametresEtConnexion() throws Exception
 	{
-		Server serveur = Server.createTcpServer("-tcpPort", "0", "-ifNotExists", "-baseDir", ms_dossier.resolve("serveur").toString()).start();
-		String adresse = "127.0.0.1:" + serveur.getPort();
+		Server serveur = WDServeurHF.demarrer("BASE_W1");
+		String adresse = "127.0.0.1";
 		try
 		{
 			k_2 c = WDAPIHF.getFichierSansCasseNiAccent("fcontabma");

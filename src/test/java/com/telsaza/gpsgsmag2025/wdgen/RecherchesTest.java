@@ -81,6 +81,9 @@ class RecherchesTest
 		assertEquals(1, ((WDChampLignes) r.getChamp("TABLE_REQ_TABLE_REFART_TOUT")).getNbLignes());
 		WDHoteConsole.executer(p, "select TABLE_REQ_TABLE_REFART_TOUT 1");
 		assertEquals("R11", r.getChamp("SAI_REFERENCE").getString());
+		// A search that finds nothing lists nothing: the previous search's product goes.
+		WDHoteConsole.executer(p, "type SAI_FILTRE_DESIGNATION ZZZ");
+		assertEquals(0, ((WDChampLignes) r.getChamp("TABLE_REQ_TABLE_REFART_TOUT")).getNbLignes());
 	}
 
 	@Test

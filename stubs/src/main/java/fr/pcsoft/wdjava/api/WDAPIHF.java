@@ -7,6 +7,7 @@ import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.h2.api.ErrorCode;
 import org.h2.tools.Csv;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -22,8 +23,9 @@ import fr.pcsoft.wdjava.database.hf.requete.b_2;
 
 /**
  * The HF functions. A function that fails returns false (or 0), sets ErreurDetectee and keeps its
- * message for hErreurInfo; one that succeeds clears both. hTrouve/hEnDehors without a file refer to
- * the last file read.
+ * message for hErreurInfo; one that succeeds clears both. On a connection that can't be opened it
+ * raises a non-fatal error as well (hOuvreConnexion and hCreationSiInexistant only return false).
+ * hTrouve/hEnDehors without a file refer to the last file read.
  */
 public class WDAPIHF
 {
@@ -49,6 +51,7 @@ public class WDAPIHF
 		{
 			ms_erreur = e.getErrorCode() == 23505 ? "Doublon : la valeur d'une cl\u00e9 unique existe d\u00e9j\u00e0 dans le fichier <" + f.getNom() + ">" : e.getMessage();
 			WDObjet.ErreurDetectee.setValeur(true);
+			if (e instanceof WDConnexionHF.ConnexionImpossible || e.getErrorCode() == ErrorCode.CONNECTION_BROKEN_1) throw new WDErreurNonFatale(ms_erreur);
 			System.err.println("[erreur HF] " + ms_erreur);
 			return new WDBooleen(false);
 		}
@@ -118,7 +121,21 @@ public class WDAPIHF
 		return hf(null, () -> { WDConnexionHF.decrire(nom.getString(), utilisateur, serveur, base); return true; });
 	}
 
-	public static WDObjet hOuvreConnexion(WDObjet nom) { return hf(null, () -> WDConnexionHF.ouvrir(nom.getString()) != null); }
+	/** Opens the connection: false when it can't be opened. */
+	public static WDObjet hOuvreConnexion(WDObjet nom) { return sansErreur(() -> hf(null, () -> WDConnexionHF.ouvrir(nom.getString()) != null)); }
+
+	/** The result of a function that tells a connection that can't be opened by false alone. */
+	private static WDObjet sansErreur(java.util.function.Supplier<WDObjet> fonction)
+	{
+		try
+		{
+			return fonction.get();
+		}
+		catch (WDErreurNonFatale e)
+		{
+			return new WDBooleen(false);
+		}
+	}
 
 	/** Moves a file ("*": every file and query) to a connection. */
 	public static WDObjet hChangeConnexion(WDObjet fichier, WDObjet connexion)
@@ -162,7 +179,7 @@ public class WDAPIHF
 	public static WDObjet hCreationSiInexistant(WDObjet fichier, WDObjet motDePasse)
 	{
 		k_2 f = getFichierSansCasseNiAccent(fichier.getString());
-		return hf(f, () -> f.nbEnr() >= 0);
+		return sansErreur(() -> hf(f, () -> f.nbEnr() >= 0));
 	}
 
 	public static WDObjet hModifieStructure(WDObjet fichier) { return hCreationSiInexistant(fichier, null); }

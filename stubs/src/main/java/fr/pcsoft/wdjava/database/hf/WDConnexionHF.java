@@ -16,20 +16,31 @@ import fr.pcsoft.wdjava.core.application.WDDossierDonnees;
 /**
  * The connections: CON_LOCAL is an embedded H2 database in the data folder (hf/local); a connection
  * described by hDecritConnexion(name, user, password, server, database, ...) is the H2 TCP server
- * at that address (port 4900 unless the address gives one). The schema (schema.sql) is run on each
- * connection when it opens, so every file's table exists. Files use the current connection of
- * hChangeConnexion("*", ...), CON_LOCAL at start.
+ * at that address (port 4900, or the setting wd.hf.port, unless the address gives one); CON_SER_CONTRAT,
+ * the vendor's contract (licence) server, is known to the program and always refuses. The schema
+ * (schema.sql) is run on each connection when it opens, so every file's table exists. Files use the
+ * current connection of hChangeConnexion("*", ...), CON_LOCAL at start.
  */
 public final class WDConnexionHF
 {
 	public static final String LOCAL = "CON_LOCAL";
-	public static final int PORT = 4900;
+	public static final String CONTRAT = "CON_SER_CONTRAT";
+	public static final int PORT = Integer.getInteger("wd.hf.port", 4900);
 	private static final Map<String, String[]> ms_descriptions = new HashMap<>();
 	private static final Map<String, Connection> ms_ouvertes = new HashMap<>();
 	private static String ms_courante = LOCAL;
 
 	private WDConnexionHF()
 	{
+	}
+
+	/** A connection that can't be opened: refused, unreachable, or a database its server does not hold. */
+	public static class ConnexionImpossible extends SQLException
+	{
+		ConnexionImpossible(String message, Throwable cause)
+		{
+			super(message, cause);
+		}
 	}
 
 	/** Describes a connection to the database server: jdbc:h2:tcp://server[:4900]/database. */
@@ -54,7 +65,7 @@ public final class WDConnexionHF
 
 	public static boolean connue(String nom)
 	{
-		return nom.equalsIgnoreCase(LOCAL) || ms_descriptions.containsKey(nom.toUpperCase());
+		return nom.equalsIgnoreCase(LOCAL) || nom.equalsIgnoreCase(CONTRAT) || ms_descriptions.containsKey(nom.toUpperCase());
 	}
 
 	/** The open JDBC connection of that name, opened (and its tables created) on first use. */
@@ -63,10 +74,18 @@ public final class WDConnexionHF
 		String cle = nom.toUpperCase();
 		Connection c = ms_ouvertes.get(cle);
 		if (c != null && !c.isClosed()) return c;
+		if (cle.equals(CONTRAT)) throw new ConnexionImpossible("Connexion <" + nom + "> refus\u00e9e par le serveur de contrats", null);
 		if (!connue(cle)) throw new SQLException("Connexion <" + nom + "> inconnue : elle n'a pas \u00e9t\u00e9 d\u00e9crite (hDecritConnexion)");
 		String[] d = cle.equals(LOCAL) ? new String[] { "jdbc:h2:" + WDDossierDonnees.fichier("hf/local").getAbsolutePath(), "sa" } : ms_descriptions.get(cle);
-		// The database passwords of the program are not kept in the code: the stand-in connects without one.
-		c = DriverManager.getConnection(d[0], d[1], "");
+		try
+		{
+			// The database passwords of the program are not kept in the code: the stand-in connects without one.
+			c = DriverManager.getConnection(d[0], d[1], "");
+		}
+		catch (SQLException e)
+		{
+			throw new ConnexionImpossible("Connexion <" + nom + "> impossible : " + e.getMessage(), e);
+		}
 		creerTables(c);
 		ms_ouvertes.put(cle, c);
 		return c;
@@ -86,7 +105,7 @@ public final class WDConnexionHF
 	}
 
 	/** Runs the schema: one table per HF file, created when missing. */
-	static void creerTables(Connection c) throws SQLException
+	public static void creerTables(Connection c) throws SQLException
 	{
 		try (InputStream in = WDConnexionHF.class.getResourceAsStream("/schema.sql"); Statement s = c.createStatement())
 		{

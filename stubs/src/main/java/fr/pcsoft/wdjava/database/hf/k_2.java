@@ -161,6 +161,12 @@ public class k_2 extends WDObjet
 		return true;
 	}
 
+	/** Empties the record buffer (each item 0 or ""). */
+	protected void vider()
+	{
+		for (n_2 r : m_rubriques.values()) r.charger(null);
+	}
+
 	public boolean enDehors()
 	{
 		return m_pos < 0 || m_pos >= m_lignes.size();

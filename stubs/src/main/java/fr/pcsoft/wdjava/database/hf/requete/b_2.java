@@ -121,7 +121,10 @@ public class b_2 extends k_2
 		List<Object> valeurs = new ArrayList<>();
 		String sql = traduire(valeurs);
 		m_executee = true;
-		return lire(sql, valeurs.toArray());
+		if (lire(sql, valeurs.toArray())) return true;
+		// No row: the items of the previous run go.
+		vider();
+		return false;
 	}
 
 	@Override
