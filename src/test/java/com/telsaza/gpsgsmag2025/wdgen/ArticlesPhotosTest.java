@@ -92,7 +92,7 @@ class ArticlesPhotosTest
 	@Test
 	void entreeDeStock() throws Exception
 	{
-		Server s = serveur(ms_dossier, "CON_SERVEUR_L");
+		Server s = serveur("CON_SERVEUR_L");
 		try
 		{
 			entree();
@@ -111,6 +111,12 @@ class ArticlesPhotosTest
 		ajoute("famillema", "code_fam", 1, "nom", "ECRITURE", "code_cat", 1);
 		ajoute("fournisseurma", "code_four", 7, "desi_four", "FOUR A");
 		ajoute("depotma", "depot_f", "M1", "des_depot_f", "MAGASIN");
+		// The server's articles, not in key order: the new article's code follows the highest.
+		WDAPIHF.hChangeConnexion(new WDChaineA("*"), new WDChaineA("CON_SERVEUR_L"));
+		vide("produitma");
+		ajoute("produitma", "code_pro", 6, "des1_pro", "CRAYON");
+		ajoute("produitma", "code_pro", 5, "des1_pro", "REGLE");
+		local();
 		WDFenetre f = fais("open FEN_GSMAG_ENTREE_ARTICLE_PHOTO", "type REF_NBENTREE BE1", "select combo_FOURNISSEUR 1",
 			"select COMBO_LIEU_STOCK 1", "type DES_PRODUIT GOMME", "select combo_CAT_PRODUIT 1", "select combo_FAM_PRODUIT 1",
 			"type SI_PRODUIT 10", "click bt53");
@@ -119,9 +125,9 @@ class ArticlesPhotosTest
 		WDAPIHF.hChangeConnexion(new WDChaineA("*"), new WDChaineA("CON_SERVEUR_L"));
 		k_2 e = WDAPIHF.getFichierSansCasseNiAccent("fentreema");
 		WDAPIHF.hLitPremier(e);
-		assertEquals("BE1 GOMME M1", e.getRubriqueSansCasseNiAccent("n_bon_ent").getString() + " " + e.getRubriqueSansCasseNiAccent("des_prd_ent").getString()
-			+ " " + e.getRubriqueSansCasseNiAccent("depot_ent").getString());
-		assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("produitma")).getInt());
+		assertEquals("BE1 GOMME M1 7", e.getRubriqueSansCasseNiAccent("n_bon_ent").getString() + " " + e.getRubriqueSansCasseNiAccent("des_prd_ent").getString()
+			+ " " + e.getRubriqueSansCasseNiAccent("depot_ent").getString() + " " + e.getRubriqueSansCasseNiAccent("produit_ent").getString());
+		assertEquals(3, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("produitma")).getInt());
 	}
 
 	/** The entry window's timer keeps the voucher's totals; its photo window takes the voucher's supplier. */
@@ -147,7 +153,7 @@ class ArticlesPhotosTest
 	{
 		Path image = ms_dossier.resolve("photo.png");
 		ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", image.toFile());
-		Server s = serveur(ms_dossier, "CON_SERVEUR_D");
+		Server s = serveur("CON_SERVEUR_D");
 		try
 		{
 			WDAPIHF.hChangeConnexion(new WDChaineA("*"), new WDChaineA("CON_SERVEUR_D"));

@@ -78,7 +78,7 @@ class ContactsPlanningTest
 	@Test
 	void planningDeLAgent() throws Exception
 	{
-		Server serveur = serveur(ms_dossier, "CON_SERVEUR_D");
+		Server serveur = serveur("CON_SERVEUR_D");
 		String connexion = GWDPGPS_GSMAG2024.vWD_gsDES_con_etabli.getString();
 		try
 		{

@@ -17,6 +17,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.database.hf.serveur.WDServeurHF;
 import fr.pcsoft.wdjava.hote.WDHoteConsole;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -51,10 +52,10 @@ class PositionsInventaireTest
 	}
 
 	/** A database server on this machine, described as that connection of the program. */
-	static Server serveur(Path dossier, String connexion) throws Exception
+	static Server serveur(String connexion) throws Exception
 	{
-		Server s = Server.createTcpServer("-tcpPort", "0", "-ifNotExists", "-baseDir", dossier.resolve("serveur").toString()).start();
-		WDAPIHF.hDecritConnexion(new WDChaineA(connexion), "ADMIN", new WDChaineA(""), "127.0.0.1:" + s.getPort(), "BASE_W4", "", 3, "");
+		Server s = WDServeurHF.demarrer("BASE_W4");
+		WDAPIHF.hDecritConnexion(new WDChaineA(connexion), "ADMIN", new WDChaineA(""), "127.0.0.1", "BASE_W4", "", 3, "");
 		return s;
 	}
 
@@ -113,7 +114,7 @@ class PositionsInventaireTest
 	@Test
 	void vidageDuStockDuLieu() throws Exception
 	{
-		Server s = serveur(ms_dossier, "CON_SERVEUR_L");
+		Server s = serveur("CON_SERVEUR_L");
 		try
 		{
 			WDAPIHF.hChangeConnexion(new WDChaineA("*"), new WDChaineA("CON_SERVEUR_L"));

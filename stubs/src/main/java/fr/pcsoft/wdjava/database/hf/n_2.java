@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.core.types.WDNumerique;
  * the buffer only; hAjoute/hModifie write the buffer to the table. An item got without a file
  * (WDAPIHF.getRubriqueSansCasseNiAccent) only names a key.
  */
-public class n_2 extends WDObjet
+public class n_2 extends fr.pcsoft.wdjava.core.types.database.b_2
 {
 	final k_2 m_fichier;
 	public final String m_nom;
