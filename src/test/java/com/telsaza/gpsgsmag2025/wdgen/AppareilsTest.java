@@ -1,5 +1,6 @@
 package com.telsaza.gpsgsmag2025.wdgen;
 
+import static com.telsaza.gpsgsmag2025.wdgen.PositionsInventaireTest.fais;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.image.BufferedImage;
@@ -17,7 +18,6 @@ import org.junit.jupiter.api.io.TempDir;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.hote.WDHoteConsole;
 
 /** Jobs 16 and 17 on the device: an SMS sent from the sales visit window, an album photo saved for an article. */
 class AppareilsTest
@@ -36,11 +36,6 @@ class AppareilsTest
 	void fermer()
 	{
 		WDAPIFenetre.fermeTout();
-	}
-
-	private static void fais(String... commandes)
-	{
-		for (String c : commandes) WDHoteConsole.executer(GWDPGPS_GSMAG2024.getInstance(), c);
 	}
 
 	/** The sales visit window takes the GPS position, then texts the client: the SMS is in sms.txt. */

@@ -3,6 +3,7 @@ package com.telsaza.gpsgsmag2025.wdgen;
 import static com.telsaza.gpsgsmag2025.wdgen.EnvoiCommandeTest.ajoute;
 import static com.telsaza.gpsgsmag2025.wdgen.EnvoiCommandeTest.fichier;
 import static com.telsaza.gpsgsmag2025.wdgen.EnvoiCommandeTest.vider;
+import static com.telsaza.gpsgsmag2025.wdgen.PositionsInventaireTest.fais;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -15,7 +16,6 @@ import org.junit.jupiter.api.io.TempDir;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.hote.WDHoteConsole;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -36,12 +36,6 @@ class CreditClientTest
 	{
 		WDAPIFenetre.fermeTout();
 		vider("clientma", "fsoldecli");
-	}
-
-	private static WDFenetre fais(String commande)
-	{
-		WDHoteConsole.executer(GWDPGPS_GSMAG2024.getInstance(), commande);
-		return WDAPIFenetre.getFenetreEnCours();
 	}
 
 	/** A client deleted in the search only when the user says yes; the one chosen there gets its balance in the credit window. */
