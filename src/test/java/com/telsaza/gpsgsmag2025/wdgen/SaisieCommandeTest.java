@@ -1,8 +1,15 @@
 package com.telsaza.gpsgsmag2025.wdgen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -28,7 +35,7 @@ class SaisieCommandeTest
 		System.setProperty("wd.data", ms_dossier.toString());
 	}
 
-	static final String[] FICHIERS = { "produitma", "clientma", "cmde_tablettema", "fcontabma", "fparaaparma", "represtma" };
+	static final String[] FICHIERS = { "produitma", "clientma", "cmde_tablettema", "fcontabma", "fparaaparma", "represtma", "comptecv" };
 
 	/** The tests share the local database: their files are emptied before and after. */
 	@BeforeEach
@@ -86,5 +93,36 @@ class SaisieCommandeTest
 		k_2 c = WDAPIHF.getFichierSansCasseNiAccent("cmde_tablettema");
 		WDAPIHF.hLitPremier(c);
 		assertEquals(7, c.getRubriqueSansCasseNiAccent("qte_tabl").getInt());
+	}
+
+	/** Products picked in the bottom sheet FI_BAS of MENU7_GSMAG_CMDE_MAJ_G2 reach the order and both tickets. */
+	@Test
+	void produitsDuVoletBas() throws Exception
+	{
+		CatalogueTest.ajoute("produitma", "code_pro", 101, "des1_pro", "ECRAN 24P", "pmvp_pro", 1500, "blocage_article", 0);
+		CatalogueTest.ajoute("produitma", "code_pro", 102, "des1_pro", "CABLE HDMI", "pmvp_pro", 45, "blocage_article", 0);
+		CatalogueTest.ajoute("clientma", "cod_client", 1, "des_client", "CLIENT 1");
+		CatalogueTest.ajoute("fcontabma", "base_base_tablette", "BASE");
+		CatalogueTest.ajoute("fparaaparma", "cidsysmach", "1234", "masq_imp_bleut", 1);
+		CatalogueTest.ajoute("comptecv", "masq_format_imp", 1);
+		try (ServerSocket imprimante = new ServerSocket(0))
+		{
+			Files.writeString(ms_dossier.resolve("machine.properties"), "bluetooth=127.0.0.1:" + imprimante.getLocalPort());
+			GWDFMENU7_GSMAG_CMDE_MAJ_G2 f = (GWDFMENU7_GSMAG_CMDE_MAJ_G2) PositionsInventaireTest.fais("open MENU7_GSMAG_CMDE_MAJ_G2", "click bt72",
+				"select FI_BAS.TABLE_PRODUITAMA 1", "type FI_BAS.QTEE_PRO111 2", "click FI_BAS.bt50",
+				"select FI_BAS.TABLE_PRODUITAMA 2", "type FI_BAS.QTEE_PRO111 3", "click FI_BAS.bt50");
+			assertEquals(2, f.mWD_TABLE_CMDE_CLIENT.getNbLignes());
+			assertEquals("3135", f.mWD_TOTAL_CMDE.getString());
+			PositionsInventaireTest.fais("click bt46");
+			try (Socket s = imprimante.accept(); InputStream in = s.getInputStream())
+			{
+				String ticket = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+				assertTrue(ticket.contains("!101 !ECRAN 24P         !    2!   1500!    3000!") && ticket.contains("!102 !CABLE HDMI        !    3!     45!     135!")
+					&& ticket.contains("TOTAL.QTE : 5     TOTAL.MT : 3135"), ticket);
+			}
+		}
+		PositionsInventaireTest.fais("click bt47");
+		List<String> l = Files.readAllLines(ms_dossier.resolve("MonPDFCMDEACTIV.PDF"));
+		assertTrue(l.get(1).startsWith("[CORPS] RUB_CDART_TABL=101 | RUB_DESI_TABL=ECRAN 24P | RUB_QTE_TABL=2 |") && l.get(2).startsWith("[CORPS] RUB_CDART_TABL=102"), l.toString());
 	}
 }

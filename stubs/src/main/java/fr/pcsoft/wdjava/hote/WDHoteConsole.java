@@ -21,6 +21,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.time.scheduler.WDChampAgenda;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
@@ -136,10 +137,18 @@ public class WDHoteConsole
 		return true;
 	}
 
+	/** A control of the open window by name; FI_BAS.bt50 names the control of the internal window FI_BAS shown in it. */
 	private static WDChamp champ(String nom)
 	{
 		WDFenetre f = WDAPIFenetre.getFenetreEnCours();
-		WDChamp c = f == null ? null : f.getChamp(nom);
+		int i = nom.indexOf('.');
+		if (f != null && i > 0)
+		{
+			WDFenetre dans = f;
+			f = null;
+			for (WDFenetre x : internes(dans)) if (x.getNom().equalsIgnoreCase(nom.substring(0, i))) f = x;
+		}
+		WDChamp c = f == null ? null : f.getChamp(nom.substring(i + 1));
 		if (c == null) throw new IllegalArgumentException("champ inconnu : " + nom);
 		return c;
 	}
@@ -164,15 +173,32 @@ public class WDHoteConsole
 		throw new IllegalArgumentException("option inconnue : " + nom);
 	}
 
+	/** The internal windows shown in a window: by its internal window controls, sliding menus and bottom sheets. */
+	private static List<WDFenetre> internes(WDFenetre f)
+	{
+		List<WDFenetre> r = new ArrayList<>();
+		List<WDChamp> champs = new ArrayList<>(f.getChamps().values());
+		champs.addAll(f.getMenus());
+		for (WDChamp c : champs)
+			if (c instanceof WDChampFenetreInterne && ((WDChampFenetreInterne) c).getFenetreOuverte() != null) r.add(((WDChampFenetreInterne) c).getFenetreOuverte());
+		return r;
+	}
+
 	/** One line per control: name, value, and for lists their rows or items. */
 	private static Map<String, String> etat(WDFenetre f)
 	{
 		Map<String, String> r = new LinkedHashMap<>();
-		if (f == null) return r;
+		if (f != null) etat(f, "", r);
+		return r;
+	}
+
+	/** The controls of a window, then those of its internal windows, named INTERNAL.CONTROL. */
+	private static void etat(WDFenetre f, String prefixe, Map<String, String> r)
+	{
 		for (WDChamp c : f.getChamps().values())
 		{
 			if (c instanceof WDGroupe) continue;
-			String s = c.getNom() + (c.isVisible() ? "" : " (invisible)") + (c.getEtat() == 0 ? "" : " (\u00e9tat " + c.getEtat() + ")");
+			String s = prefixe + c.getNom() + (c.isVisible() ? "" : " (invisible)") + (c.getEtat() == 0 ? "" : " (\u00e9tat " + c.getEtat() + ")");
 			if (c instanceof WDChampLignes)
 			{
 				WDChampLignes t = (WDChampLignes) c;
@@ -206,9 +232,9 @@ public class WDHoteConsole
 				s = b.append("]").toString();
 			}
 			else s += " = " + c.getString() + (c.getLibelle().isEmpty() ? "" : "  \"" + c.getLibelle() + "\"");
-			r.put(c.getNom(), s);
+			r.put(prefixe + c.getNom(), s);
 		}
-		return r;
+		for (WDFenetre x : internes(f)) etat(x, prefixe + x.getNom() + ".", r);
 	}
 
 	private static void afficher(WDFenetre f)

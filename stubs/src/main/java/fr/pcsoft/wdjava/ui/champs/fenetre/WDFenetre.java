@@ -132,9 +132,11 @@ public class WDFenetre extends WDChamp
 	/** A control of this window by name (case ignored), also inside tables, loopers and internal windows. */
 	public WDChamp getChamp(String nom)
 	{
-		for (WDChamp c : m_champs.values())
+		for (Map.Entry<String, WDChamp> e : m_champs.entrySet())
 		{
-			if (c.getNom().equalsIgnoreCase(nom)) return c;
+			// the name given to ajouter, or the control's own (they differ for TABLE_PRODUIT@MA)
+			WDChamp c = e.getValue();
+			if (e.getKey().equalsIgnoreCase(nom) || c.getNom().equalsIgnoreCase(nom)) return c;
 			List<WDChamp> sous = new ArrayList<>();
 			// a looper's control before the automatic attribute of the same name
 			if (c instanceof WDZoneRepetee) sous.addAll(((WDZoneRepetee) c).getChampsZR());
