@@ -21,7 +21,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.time.scheduler.WDChampAgenda;
 import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
@@ -146,7 +145,7 @@ public class WDHoteConsole
 		{
 			WDFenetre dans = f;
 			f = null;
-			for (WDFenetre x : internes(dans)) if (x.getNom().equalsIgnoreCase(nom.substring(0, i))) f = x;
+			for (WDFenetre x : dans.getFenetresInternes()) if (x.getNom().equalsIgnoreCase(nom.substring(0, i))) f = x;
 		}
 		WDChamp c = f == null ? null : f.getChamp(nom.substring(i + 1));
 		if (c == null) throw new IllegalArgumentException("champ inconnu : " + nom);
@@ -171,17 +170,6 @@ public class WDHoteConsole
 			if (m instanceof WDMenuContextuel)
 				for (WDOptionMenu o : ((WDMenuContextuel) m).getOptions()) if (o.getNom().equalsIgnoreCase(nom)) return o;
 		throw new IllegalArgumentException("option inconnue : " + nom);
-	}
-
-	/** The internal windows shown in a window: by its internal window controls, sliding menus and bottom sheets. */
-	private static List<WDFenetre> internes(WDFenetre f)
-	{
-		List<WDFenetre> r = new ArrayList<>();
-		List<WDChamp> champs = new ArrayList<>(f.getChamps().values());
-		champs.addAll(f.getMenus());
-		for (WDChamp c : champs)
-			if (c instanceof WDChampFenetreInterne && ((WDChampFenetreInterne) c).getFenetreOuverte() != null) r.add(((WDChampFenetreInterne) c).getFenetreOuverte());
-		return r;
 	}
 
 	/** One line per control: name, value, and for lists their rows or items. */
@@ -234,7 +222,7 @@ public class WDHoteConsole
 			else s += " = " + c.getString() + (c.getLibelle().isEmpty() ? "" : "  \"" + c.getLibelle() + "\"");
 			r.put(prefixe + c.getNom(), s);
 		}
-		for (WDFenetre x : internes(f)) etat(x, prefixe + x.getNom() + ".", r);
+		for (WDFenetre x : f.getFenetresInternes()) etat(x, prefixe + x.getNom() + ".", r);
 	}
 
 	private static void afficher(WDFenetre f)

@@ -129,7 +129,7 @@ public class WDFenetre extends WDChamp
 		return m_menus;
 	}
 
-	/** A control of this window by name (case ignored), also inside tables, loopers and internal windows. */
+	/** A control of this window by name (case ignored), also inside tables and loopers; then one of its internal windows. */
 	public WDChamp getChamp(String nom)
 	{
 		for (Map.Entry<String, WDChamp> e : m_champs.entrySet())
@@ -142,20 +142,24 @@ public class WDFenetre extends WDChamp
 			if (c instanceof WDZoneRepetee) sous.addAll(((WDZoneRepetee) c).getChampsZR());
 			if (c instanceof WDChampLignes) sous.addAll(((WDChampLignes) c).getColonnes());
 			for (WDChamp s : sous) if (s.getNom().equalsIgnoreCase(nom)) return s;
-			if (c instanceof WDChampFenetreInterne && ((WDChampFenetreInterne) c).getFenetreOuverte() != null)
-			{
-				WDChamp s = ((WDChampFenetreInterne) c).getFenetreOuverte().getChamp(nom);
-				if (s != null) return s;
-			}
 		}
-		// the controls of the sliding menus and bottom sheets
-		for (WDChamp m : m_menus)
-			if (m instanceof WDChampFenetreInterne && ((WDChampFenetreInterne) m).getFenetreOuverte() != null)
-			{
-				WDChamp s = ((WDChampFenetreInterne) m).getFenetreOuverte().getChamp(nom);
-				if (s != null) return s;
-			}
+		for (WDFenetre f : getFenetresInternes())
+		{
+			WDChamp s = f.getChamp(nom);
+			if (s != null) return s;
+		}
 		return null;
+	}
+
+	/** The internal windows shown in this window: by its internal window controls, sliding menus and bottom sheets. */
+	public List<WDFenetre> getFenetresInternes()
+	{
+		List<WDFenetre> r = new ArrayList<>();
+		List<WDChamp> champs = new ArrayList<>(m_champs.values());
+		champs.addAll(m_menus);
+		for (WDChamp c : champs)
+			if (c instanceof WDChampFenetreInterne && ((WDChampFenetreInterne) c).getFenetreOuverte() != null) r.add(((WDChampFenetreInterne) c).getFenetreOuverte());
+		return r;
 	}
 
 	/** Start and end of a local procedure (tracing only). */
