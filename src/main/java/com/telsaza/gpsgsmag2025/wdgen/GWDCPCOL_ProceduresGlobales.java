@@ -427,6 +427,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 
 				if (!(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("fcontabma"))).getBoolean())
 				{
+					WDAPIDivers.sablier(new WDBooleen(false).getInt());
+					WDAPIFenetre.titreSuivant("");
 					WDAPIDialogue.info("PARAMETRE  BASE CONNEXION  INVALIDE !!!!!!!!! ");
 					return;
 				}
