@@ -110,9 +110,10 @@ public class GWDETETAT_INVENTAIRE_GPS extends WDEtat
 			{
 				GWDPGPS_GSMAG2024.getInstance().vWD_MA_s_s.setValeur("999999,999");
 			}
-			// These two columns get "999999,99" whatever masq_sa_stock holds. mWD_CORPS must
+			// The stock column gets the mask held in MA_s_s; the price column gets "999999,99"
+			// whatever masq_sa_stock holds. mWD_CORPS must
 			// already exist here, so creerBlocs has to run before declarerGlobale.
-			mWD_CORPS.mWD_LIB_RUB_STOCK_ART.setProp(EWDPropriete.PROP_MASQUESAISIE,"999999,99");
+			mWD_CORPS.mWD_LIB_RUB_STOCK_ART.setProp(EWDPropriete.PROP_MASQUESAISIE,GWDPGPS_GSMAG2024.getInstance().vWD_MA_s_s.getString());
 			mWD_CORPS.mWD_LIB_RUB_PRIX_ART.setProp(EWDPropriete.PROP_MASQUESAISIE,"999999,99");
 		}
 		catch(WDErreurNonFatale|WDException er)
