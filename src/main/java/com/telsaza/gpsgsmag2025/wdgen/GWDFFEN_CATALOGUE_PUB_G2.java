@@ -3083,10 +3083,15 @@ WDCadreFactory.creerCadre_GEN(5,GWDFFEN_CATALOGUE_PUB_G2.this.getCouleur_GEN(-23
 					// The footer photo location control is not saved to any column; only the
 					// footer text is.
 					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("pied_catalogue").setValeur(mWD_PIED_CATALOGUE);
-					// The return value of hModifie is ignored. The message below therefore shows
-					// whenever no exception escapes this call.
-					fr.pcsoft.wdjava.api.WDAPIHF.hModifie(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fparaaparma"));
-					fr.pcsoft.wdjava.api.WDAPIDialogue.info("Mise à jour reussi");
+					// The return value of hModifie decides which message below is shown.
+					if(fr.pcsoft.wdjava.api.WDAPIHF.hModifie(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fparaaparma")).getBoolean())
+					{
+						fr.pcsoft.wdjava.api.WDAPIDialogue.info("Mise à jour reussi");
+					}
+					else
+					{
+						fr.pcsoft.wdjava.api.WDAPIDialogue.info("Echec de la mise à jour");
+					}
 				}
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
