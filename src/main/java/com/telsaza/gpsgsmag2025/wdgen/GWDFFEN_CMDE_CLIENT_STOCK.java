@@ -820,10 +820,12 @@ public class GWDFFEN_CMDE_CLIENT_STOCK extends WDFenetre
 			}
 			catch(WDErreurNonFatale e)
 			{
+				fr.pcsoft.wdjava.api.WDAPIDivers.sablier( new WDBooleen( false).getInt());
 				e.catch_GEN();
 			}
 			catch(WDException e)
 			{
+				fr.pcsoft.wdjava.api.WDAPIDivers.sablier( new WDBooleen( false).getInt());
 				e.catch_GEN();
 			}
 		}
