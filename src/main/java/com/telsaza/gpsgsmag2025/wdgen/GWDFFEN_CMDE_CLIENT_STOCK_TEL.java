@@ -291,14 +291,20 @@ public class GWDFFEN_CMDE_CLIENT_STOCK_TEL extends WDFenetre
 			WDAPIFenetre.titreSuivant("Vidage...,Veuillez patienter SVP...");
 			WDAPIDivers.sablier(new WDBooleen(true).getInt());
 			fWD_cON_BASIC();
-			WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("finvglo"));
 			GWDCPCOL_ProceduresGlobales.fWD_cONN_LOCAL_OU_DIST();
 			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			WDAPIFenetre.titreSuivant("Transfert Vers Mémoire TABLE INVENTAIRE ,Veuillez patienter SVP...");
 			WDAPIDivers.sablier(new WDBooleen(true).getInt());
 			fWD_fINVGLO_TRANSFER_TABLE();
 			WDAPIDivers.sablier(new WDBooleen(false).getInt());
+			if (!WDAPIHF.hErreurInfo().opEgal("", 0))
+			{
+				fWD_cON_BASIC();
+				WDAPIFenetre.titreSuivant("");
+				return;
+			}
 			fWD_cON_BASIC();
+			WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("finvglo"));
 			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			WDAPIFenetre.titreSuivant("Transfert INVENTAIRE ,Veuillez patienter SVP...");
 			WDAPIDivers.sablier(new WDBooleen(true).getInt());
