@@ -155,7 +155,7 @@ public class GWDFFEN_CONTACT_TEL extends WDFenetre {
     }
 
     /**
-     * Repeating zone with one row per contact that has a non-empty display name. ATT_NOM and
+     * Repeating zone with one row per contact of gtabContacts. ATT_NOM and
      * ATT_NUM carry each row's values into LIB_NOM and LIB_NUM. The right-click menu and the row
      * events read the global gtabContacts through this zone's current row.
      */
@@ -456,12 +456,10 @@ public class GWDFFEN_CONTACT_TEL extends WDFenetre {
                 // same array it walks.
                 parcours = WDParcoursFactory.pourTout(GWDPGPS_GSMAG2024.getInstance().vWD_gtabContacts, WDParcoursFactory.creerVariableParcours(GWDPGPS_GSMAG2024.getInstance().vWD_gtabContacts), null, null, null, 0, 2);
                 while (parcours.testParcours()) {
-                    // A contact with an empty display name is still kept in gtabContacts but gets
-                    // no row in the zone.
-                    if (parcours.getVariableParcours().getProp(EWDPropriete.PROP_NOMAFFICHE).opDiff("")) {
-                        // The display name is the first row value, followed by LIB_NUM.
-                        WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_ZR_CONTACTS, new WDObjet[]{parcours.getVariableParcours().getProp(EWDPropriete.PROP_NOMAFFICHE), this.mWD_ZR_CONTACTS.mWD_LIB_NUM});
-                    }
+                    // A contact with an empty display name gets a row too, so each row keeps the
+                    // position of its contact in gtabContacts. The display name is the first row
+                    // value, followed by LIB_NUM.
+                    WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_ZR_CONTACTS, new WDObjet[]{parcours.getVariableParcours().getProp(EWDPropriete.PROP_NOMAFFICHE), this.mWD_ZR_CONTACTS.mWD_LIB_NUM});
                 }
             } finally {
                 // pourTout can fail before it returns, leaving parcours null. The traversal is
