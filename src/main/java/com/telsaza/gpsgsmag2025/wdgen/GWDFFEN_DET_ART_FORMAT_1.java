@@ -225,13 +225,16 @@ public class GWDFFEN_DET_ART_FORMAT_1 extends WDFenetre
 				}
 			}
 			
-			// The cursor and the title are restored only after both branches have finished, so
+		}
+		catch (WDErreurNonFatale|WDException E)
+		{E.catch_GEN();}
+		finally
+		{
+			// The cursor and the title are restored after both branches, on every exit, so
 			// they cover the connection switch as well as the calculation.
 			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			WDAPIFenetre.titreSuivant("");
 		}
-		catch (WDErreurNonFatale|WDException E)
-		{E.catch_GEN();}
 	}finally{finExecProcLocale();}}
 	
 	//Procedure Locale
