@@ -724,7 +724,7 @@ public class GWDFFEN_FORMATION_GSMAG extends WDFenetre {
 				GWDPGPS_GSMAG2024.getInstance();
 				WDObjet vWD_gx_TAILLE_FENETRE = GWDPGPS_GSMAG2024.vWD_gx_TAILLE_FENETRE;
 				GWDPGPS_GSMAG2024.getInstance();
-				vWD_gx_TAILLE_FENETRE.setValeur(GWDPGPS_GSMAG2024.vWD_gx_TAILLE_FENETRE);
+				vWD_gx_TAILLE_FENETRE.setValeur(GWDFFEN_FORMATION_GSMAG.this.mWD_FORMAT_FENETRE);
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
