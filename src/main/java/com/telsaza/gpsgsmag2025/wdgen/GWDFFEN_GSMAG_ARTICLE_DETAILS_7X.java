@@ -2051,8 +2051,8 @@ class GWDSAI_REFERENCE extends WDChampSaisieSimple
             super.clicSurBoutonGauche();
             try
             {
-                // Sets the title used by the next window. It is cleared again only when the
-                // handler reaches its end without an exception.
+                // Sets the title used by the next window. It is cleared again when the handler
+                // ends, whether or not an exception occurred.
                 WDAPIFenetre.titreSuivant("Veuillez patienter SVP...");
                 WDAPIDivers.sablier(new WDBooleen(true).getInt());
                 // Placeholder status shown while the lookups run. It is replaced by the connection
@@ -2082,16 +2082,19 @@ class GWDSAI_REFERENCE extends WDChampSaisieSimple
                 fWD_rECH_INV_UN_PROD(vWD_AFF_CODE, mWD_STCK_ACTUAL);
                 fWD_rECH_TARIF_DERNIER_ACHAT(vWD_AFF_CODE);
 
+            }
+            catch (WDErreurNonFatale|WDException exception)
+            {
+                exception.catch_GEN();
+            }
+            finally
+            {
                 // The returned instance is discarded. The call is kept for its effect before the
                 // static vWD_gsDES_con_etabli is read on the next line.
                 GWDPGPS_GSMAG2024.getInstance();
                 mWD_des_ty_conn.setValeur(GWDPGPS_GSMAG2024.vWD_gsDES_con_etabli);
                 WDAPIDivers.sablier(new WDBooleen(false).getInt());
                 WDAPIFenetre.titreSuivant("");
-            }
-            catch (WDErreurNonFatale|WDException exception)
-            {
-                exception.catch_GEN();
             }
 
         }
