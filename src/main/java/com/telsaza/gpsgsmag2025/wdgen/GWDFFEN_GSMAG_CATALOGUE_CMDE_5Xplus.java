@@ -443,10 +443,12 @@ public class GWDFFEN_GSMAG_CATALOGUE_CMDE_5Xplus extends WDFenetre
 				// The body runs before the first hLitSuivant test, so the record loaded by
 				// hLitPremier becomes the first data row. Each following read adds one more row.
 				do {
+					if (!WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("req_fam_article_stand")).getBoolean()) {
 					vWD_gxInd.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_REQ_DESIGNATION_RECH_tablette1));
 					mWD_ZR_REQ_DESIGNATION_RECH_tablette1.get(vWD_gxInd).get("CODE_ARTPLUS").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_fam_article_stand").getRubriqueSansCasseNiAccent("code_pro"));
 					mWD_ZR_REQ_DESIGNATION_RECH_tablette1.get(vWD_gxInd).get("DES1_PRO").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_fam_article_stand").getRubriqueSansCasseNiAccent("des1_pro"));
 					mWD_ZR_REQ_DESIGNATION_RECH_tablette1.get(vWD_gxInd).get("CODE_PRO11111").setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_fam_article_stand").getRubriqueSansCasseNiAccent("pmvp_pro"));
+					}
 				} while(WDAPIHF.hLitSuivant(WDAPIHF.getRequeteSansCasseNiAccent("req_fam_article_stand")).getBoolean());
 				WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_REQ_DESIGNATION_RECH_tablette1);
 			}
@@ -6616,6 +6618,7 @@ public void clicSurBoutonGauche()
 		// storage-card folder (completed to a full folder path), then the global work folder, then
 		// the file name, so this call must come before the report calls below.
 		WDAPIPrint.iDestination( 10006,   	  vWD_sRepCarte.opPlus(GWDPGPS_GSMAG2024.getInstance().vWD_gsReptravgps) . opPlus("\\MonPDF.PDF").getString());
+		vWD_lPDF.setValeur(vWD_sRepCarte.opPlus(GWDPGPS_GSMAG2024.getInstance().vWD_gsReptravgps).opPlus("\\MonPDF.PDF"));
 
 		// Only the first record of comptecv is read, so masq_format_imp below comes from that
 		// record alone.
