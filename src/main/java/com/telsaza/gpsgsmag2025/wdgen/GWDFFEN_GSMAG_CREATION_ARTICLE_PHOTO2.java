@@ -1899,7 +1899,7 @@ public class GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO2 extends WDFenetre {
         // The article code is reset to the number 0, not to an empty string.
         GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO2.this.mWD_CODE_ARTICLE.setValeur(WDObjetFactory.creerConst_GEN(0));
         // The storage folder goes back to this fixed default path rather than being left empty.
-        GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO2.this.mWD_SAI_REP_STOCKAGE.setValeur(WDObjetFactory.creerConst_GEN("\\Download\\GPHOTO_TEMP"));
+        GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO2.this.mWD_SAI_REP_STOCKAGE.setValeur(WDObjetFactory.creerConst_GEN("\\Download\\GPHOTO_DOC"));
       }
       catch(WDErreurNonFatale|WDException ErreursWD)
       {
