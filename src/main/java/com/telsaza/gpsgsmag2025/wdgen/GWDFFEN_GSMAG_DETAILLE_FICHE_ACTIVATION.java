@@ -3938,7 +3938,7 @@ class GWDDATE_F_CONTRAT extends WDChampSaisieSimple
 						WDAPIHF.getFichierSansCasseNiAccent("factmagma").getRubriqueSansCasseNiAccent("societe_machine").setValeur( mWD_SOCIETE_machine);
 						WDAPIHF.getFichierSansCasseNiAccent("factmagma").getRubriqueSansCasseNiAccent("adresse_machine").setValeur( mWD_ADRESSE_machine);
 						WDAPIHF.getFichierSansCasseNiAccent("factmagma").getRubriqueSansCasseNiAccent("ville_p_machine").setValeur( mWD_VILLE_machine);
-						WDAPIHF.getFichierSansCasseNiAccent("factmagma").getRubriqueSansCasseNiAccent("remarque_activite_machine").setValeur( mWD_ACTIVITE_machine);
+						WDAPIHF.getFichierSansCasseNiAccent("factmagma").getRubriqueSansCasseNiAccent("activite_machine").setValeur( mWD_ACTIVITE_machine);
 						WDAPIHF.getFichierSansCasseNiAccent("factmagma").getRubriqueSansCasseNiAccent("email_cli_machine").setValeur( mWD_EMAIL_machine);
 						WDAPIHF.getFichierSansCasseNiAccent("factmagma").getRubriqueSansCasseNiAccent("gsm_cli_machine").setValeur( mWD_GSM_machine);
 						// Latitude and longitude go to separate items. Keep each input paired with
