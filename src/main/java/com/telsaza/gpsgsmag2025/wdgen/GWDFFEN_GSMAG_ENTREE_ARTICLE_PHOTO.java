@@ -3901,10 +3901,10 @@ public void activerEcoute()
                   WDAPIHF.hLitDernier(WDAPIHF.getFichierSansCasseNiAccent("produitma"),WDAPIHF.getRubriqueSansCasseNiAccent("code_pro"));
                   local_lWD_CODE_ART_CL_COM.setValeur(WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("code_pro").opPlus(1));
                   WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("code_pro").setValeur(local_lWD_CODE_ART_CL_COM);
-                  // This tests the header reference field, not the row. When it is filled, the
-                  // row's own reference is used. Otherwise the reference is "R" plus the new code,
+                  // This tests the row's own reference. When it is filled, that reference is
+                  // used. Otherwise the reference is "R" plus the new code,
                   // e.g. R1501.
-                  if (mWD_REFERENCE_PRODUIT.opDiff(""))
+                  if (mWD_TABLE_CMDE_CLIENT.mWD_COL_REF.get(local_lWD_LIGNE).opDiff(""))
                   {
                     WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("reference_pro").setValeur(mWD_TABLE_CMDE_CLIENT.mWD_COL_REF.get(local_lWD_LIGNE));
 
