@@ -76,6 +76,10 @@ public class GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO extends WDFenetre
 				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("produitma"));
 				do
 				{
+					// An empty product file leaves the table empty.
+					if (WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("produitma")).getBoolean()) {
+						break;
+					}
 					// A picture path is vWD_TRAJJET, then code_pro, then the extension, so code
 					// 1542 is looked for as 1542.JPG, 1542.PNG and 1542.JPEG under that prefix.
 					vWD_local_IMAGE_S_QC.setValeur(GWDPGPS_GSMAG2024.getInstance().vWD_TRAJJET.opPlus(WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("code_pro")).opPlus(".JPG"));
@@ -120,9 +124,11 @@ public class GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO extends WDFenetre
 
 			}
 			catch(final WDErreurNonFatale e) {
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				e.catch_GEN();
 			}
 			catch(final WDException e) {
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				e.catch_GEN();
 
 			}
