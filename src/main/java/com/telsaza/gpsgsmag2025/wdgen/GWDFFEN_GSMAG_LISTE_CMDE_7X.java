@@ -1645,7 +1645,7 @@ public class GWDFFEN_GSMAG_LISTE_CMDE_7X extends WDFenetre {
 				// of appending to it.
 				WDAPITable.tableSupprimeTout(mWD_TABLE_CMDE_CLIENT);
 				// The title and the hourglass stay in place while the rows are built. They are
-				// reset after the final sort.
+				// reset when the search ends, whether it succeeds or fails.
 				WDAPIFenetre.titreSuivant("Veuillez patienter SVP...");
 				WDAPIDivers.sablier(new WDBooleen(true).getInt());
 				// Kept ahead of every query and file read in this procedure.
@@ -1760,9 +1760,10 @@ public class GWDFFEN_GSMAG_LISTE_CMDE_7X extends WDFenetre {
 				// whatever order the query returns. The names given here must match the names
 				// passed to ajouterColonne.
 				WDAPITable.tableTrie(mWD_TABLE_CMDE_CLIENT, new String[] {"COL_REF", "COL_NUM"});
+			} catch (WDErreurNonFatale e) {e.catch_GEN();} catch (WDException e) {e.catch_GEN();} finally {
 				WDAPIDivers.sablier(new WDBooleen(false).getInt());
 				WDAPIFenetre.titreSuivant("");
-			} catch (WDErreurNonFatale e) {e.catch_GEN();} catch (WDException e) {e.catch_GEN();}
+			}
 		} finally { finExecProcLocale(); }
 	}
 
