@@ -67,8 +67,8 @@ public class GWDFFEN_GSMAG_MA_POSITION_MAJ extends WDFenetre
 	public WDObjet vWD_gIdenrgtabl = WDVarNonAllouee.ref;
 
 	/**
-	 * Writes the window fields back into the fchaclima record identified by gIdenrgtabl. Several
-	 * columns are reset to fixed blanks rather than preserved.
+	 * Writes the window fields back into the fchaclima record identified by gIdenrgtabl. Stage and
+	 * rep are reset to fixed blanks; the address, contract dates and amounts keep their values.
 	 */
 	public void fWD_mAJ_ENRG()
 	{
@@ -97,9 +97,8 @@ public class GWDFFEN_GSMAG_MA_POSITION_MAJ extends WDFenetre
 				}
 				// Modification de l'enregistrement du fichier (fchaclima)
 				WDAPIHF.getFichierSansCasseNiAccent("fchaclima").getRubriqueSansCasseNiAccent("desi_chantier").setValeur(mWD_Designation_PVENTE);
-				// This overwrites the stored address with a single space on every update. The
-				// ADRESSE_GPS field is never written to the record.
-				WDAPIHF.getFichierSansCasseNiAccent("fchaclima").getRubriqueSansCasseNiAccent("adresse_chantier").setValeur(WDObjetFactory.creerConst_GEN(" "));
+				// The stored address is not written, so it keeps the value read from the record.
+				// The ADRESSE_GPS field is never written to the record.
 				// Both tel_chantier and gsm_chantier take the GSM field, so after a save the two
 				// columns always hold the same value.
 				WDAPIHF.getFichierSansCasseNiAccent("fchaclima").getRubriqueSansCasseNiAccent("tel_chantier").setValeur(mWD_GSM_PVENTE);
@@ -112,15 +111,8 @@ public class GWDFFEN_GSMAG_MA_POSITION_MAJ extends WDFenetre
 				WDAPIHF.getFichierSansCasseNiAccent("fchaclima").getRubriqueSansCasseNiAccent("zone_go_chantier").setValeur(mWD_ZG_PVENTE);
 				WDAPIHF.getFichierSansCasseNiAccent("fchaclima").getRubriqueSansCasseNiAccent("latitude_chantier").setValeur(mWD_SAI_Latitude);
 				WDAPIHF.getFichierSansCasseNiAccent("fchaclima").getRubriqueSansCasseNiAccent("longitudechantier").setValeur(mWD_SAI_Longitude);
-				// Both contract dates are reset to a single space on each save, so they do not
-				// survive an edit made in this window.
-				WDAPIHF.getFichierSansCasseNiAccent("fchaclima").getRubriqueSansCasseNiAccent("d_d_contra_chantier").setValeur(WDObjetFactory.creerConst_GEN(" "));
-				WDAPIHF.getFichierSansCasseNiAccent("fchaclima").getRubriqueSansCasseNiAccent("d_f_contrat_chantier").setValeur(WDObjetFactory.creerConst_GEN(" "));
-				// The contract amount and both payment fields are emptied on every save, whatever
-				// they held before.
-				WDAPIHF.getFichierSansCasseNiAccent("fchaclima").getRubriqueSansCasseNiAccent("mt_contrat_client_chantier").setValeur(WDObjetFactory.creerConst_GEN(""));
-				WDAPIHF.getFichierSansCasseNiAccent("fchaclima").getRubriqueSansCasseNiAccent("paim_pret_chantier").setValeur(WDObjetFactory.creerConst_GEN(""));
-				WDAPIHF.getFichierSansCasseNiAccent("fchaclima").getRubriqueSansCasseNiAccent("paim_recu_chantier").setValeur(WDObjetFactory.creerConst_GEN(""));
+				// Both contract dates, the contract amount and both payment fields are not written
+				// either, so they survive an edit made in this window.
 				WDAPIHF.getFichierSansCasseNiAccent("fchaclima").getRubriqueSansCasseNiAccent("remarque_chantier").setValeur(mWD_RAPPORT_PVENTE);
 				WDAPIHF.getFichierSansCasseNiAccent("fchaclima").getRubriqueSansCasseNiAccent("etape_chantier").setValeur(WDObjetFactory.creerConst_GEN(" "));
 				WDAPIHF.getFichierSansCasseNiAccent("fchaclima").getRubriqueSansCasseNiAccent("email_chantier").setValeur(mWD_Email_PVENTE);
@@ -206,7 +198,8 @@ public class GWDFFEN_GSMAG_MA_POSITION_MAJ extends WDFenetre
 			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("fchaclima")).getBoolean())
 			{
 				// Only these columns are shown. Address, dates, amounts, stage and client code are
-				// not loaded into the window, and a save then overwrites them.
+				// not loaded into the window; a save keeps the address, dates and amounts and
+				// overwrites stage and client code.
 				mWD_SAI_Latitude.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fchaclima").getRubriqueSansCasseNiAccent("latitude_chantier"));
 				mWD_SAI_Longitude.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fchaclima").getRubriqueSansCasseNiAccent("longitudechantier"));
 				mWD_Designation_PVENTE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fchaclima").getRubriqueSansCasseNiAccent("desi_chantier"));
