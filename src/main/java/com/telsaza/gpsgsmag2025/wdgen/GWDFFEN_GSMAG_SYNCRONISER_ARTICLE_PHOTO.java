@@ -343,12 +343,13 @@ public class GWDFFEN_GSMAG_SYNCRONISER_ARTICLE_PHOTO extends WDFenetre
 				
 				// This changes the project-wide connection choice before fphorep is read. The
 				// choice saved in nconx when the window opened is put back on close only when
-				// gxXPASSAGE is 1, and only the end of the successful branch below sets it to 1.
+				// gxXPASSAGE is 1, and the finally block below sets it to 1 on every click, after
+				// putting the files back on CON_LOCAL.
 				GWDPGPS_GSMAG2024.getInstance().vWD_SEL_CON_BASE_LOCAL_DIST.setValeur(3);
 				GWDCPCOL_ProceduresGlobales.fWD_cONN_LOCAL_OU_DIST();
 				
-				// gxXPASSAGE is reset to 0 on every click, so the reconnection block after the
-				// loop runs on every successful pass.
+				// gxXPASSAGE is reset to 0 on every click, so the reconnection block in the
+				// finally runs on every click.
 				vWD_gxXPASSAGE.setValeur(0);
 				vWD_N_R_TABLE.setValeur(1);
 				vWD_NBR_data.setValeur(WDAPITable.tableOccurrence(mWD_TABLE_PRD_S_PHOTO));
@@ -386,19 +387,6 @@ public class GWDFFEN_GSMAG_SYNCRONISER_ARTICLE_PHOTO extends WDFenetre
 					// This shows the number of rows visited. After 5 passes N_R_TABLE is 6, so the
 					// message shows 5.
 					WDAPIDialogue.info(vWD_N_R_TABLE.opMoins(1).getString());
-			
-					// The flag is 0 at this point, so the connection switch below runs and the
-					// flag then becomes 1.
-					if (vWD_gxXPASSAGE.opEgal(0, 0))
-					{
-						// Repasse toutes les connexions sur CON_LOCAL
-						WDAPIHF.hOuvreConnexion(new WDChaineA("CON_LOCAL"));
-						WDAPIHF.hChangeConnexion(new WDChaineA("*"), new WDChaineA("CON_LOCAL"));
-						
-						// Setting the flag to 1 tells fermetureFenetre to restore the connection
-						// choice saved in nconx.
-						vWD_gxXPASSAGE.setValeur(1);
-					}
 					
 					// The display is refreshed because the photo cells were written directly.
 					WDAPITable.tableAffiche(mWD_TABLE_PRD_S_PHOTO);
@@ -414,6 +402,22 @@ public class GWDFFEN_GSMAG_SYNCRONISER_ARTICLE_PHOTO extends WDFenetre
 			catch (WDException e)
 			{
 				e.catch_GEN();
+			}
+			finally
+			{
+				WDAPIDivers.sablier(new WDBooleen(false).getInt());
+				// The flag was set to 0 at the start of the click, so the connection switch below
+				// runs on every path and the flag then becomes 1.
+				if (vWD_gxXPASSAGE.opEgal(0, 0))
+				{
+					// Repasse toutes les connexions sur CON_LOCAL
+					WDAPIHF.hOuvreConnexion(new WDChaineA("CON_LOCAL"));
+					WDAPIHF.hChangeConnexion(new WDChaineA("*"), new WDChaineA("CON_LOCAL"));
+					
+					// Setting the flag to 1 tells fermetureFenetre to restore the connection
+					// choice saved in nconx.
+					vWD_gxXPASSAGE.setValeur(1);
+				}
 			}
 		}
 		/**
@@ -1276,8 +1280,8 @@ public class GWDFFEN_GSMAG_SYNCRONISER_ARTICLE_PHOTO extends WDFenetre
 	{
 		try
 		{
-		    // The flag starts at 0, so closing the window without a completed fill leaves the
-		    // connection choice as it is.
+		    // The flag starts at 0, so closing the window without pressing the fill button leaves
+		    // the connection choice as it is.
 		    vWD_gxXPASSAGE = new WDNumerique(32,6);
 			vWD_gxXPASSAGE.setValeur(0);
 			// ajouterVariableGlobale returns the registered variable, and the field is reassigned
@@ -1549,8 +1553,8 @@ public class GWDFFEN_GSMAG_SYNCRONISER_ARTICLE_PHOTO extends WDFenetre
 			// Restaure la connexion mémorisée à l'ouverture de la fenêtre
 			if (vWD_gxXPASSAGE.opEgal(1, 0))
 			{
-				// The restore only happens after a fill pass completed, which is the only place
-				// that sets the flag to 1.
+				// The restore only happens after the fill button was pressed, since its click
+				// handler sets the flag to 1.
 				GWDPGPS_GSMAG2024.getInstance().vWD_SEL_CON_BASE_LOCAL_DIST.setValeur(vWD_nconx);
 				GWDCPCOL_ProceduresGlobales.fWD_cONN_LOCAL_OU_DIST();
 			}
