@@ -2680,7 +2680,7 @@ public class GWDFFEN_INVENTAIRE_LIEU_GPS_PLUS extends WDFenetre
 			col19.setValeur("");
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("finvglo")) ;
 			// A row is added for the current record before the next one is read
-			while (true)
+			while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("finvglo")).getBoolean())
 			{
 				date_invgl.setValeur(WDAPIHF.getFichierSansCasseNiAccent("finvglo")
 							.getRubriqueSansCasseNiAccent("date_invgl"));
