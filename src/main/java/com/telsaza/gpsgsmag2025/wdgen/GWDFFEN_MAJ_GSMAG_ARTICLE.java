@@ -1637,7 +1637,7 @@ public class GWDFFEN_MAJ_GSMAG_ARTICLE extends WDFenetre {
 							WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("code_fam_pro").setValeur(WDObjetFactory.creerConst_GEN(0x1));
 							WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("produitma"));
 							// As with the add branch, a failed hModifie returns before the table
-							// row is added and before the later steps.
+							// row is written and before the later steps.
 							if (WDObjet.ErreurDetectee.getBoolean())
 							{
 									WDAPIDialogue.info(new WDChaineA("Impossible modifier un enregistrement\r\n").opPlus(WDAPIHF.hErreurInfo()).getString());
@@ -1645,9 +1645,24 @@ public class GWDFFEN_MAJ_GSMAG_ARTICLE extends WDFenetre {
 							}
 					}
 
-					// The values are passed in column order: code, designation, sale price,
-					// reference. A row is added both after an add and after an update.
-					WDAPITable.tableAjouteLigne(mWD_TABLE_SAIPROD,new Object[] { mWD_SAI_CODE_A, mWD_SAI_DESIGNATION_A, mWD_PRIX_VENTE, mWD_SAI_REF_A });
+					// An article already listed has its row rewritten, so it is listed once.
+					// Otherwise a row is added, the values passed in column order: code,
+					// designation, sale price, reference.
+					int nLigne = 0;
+					for (int i = 1; i <= WDAPITable.tableOccurrence(mWD_TABLE_SAIPROD).getInt(); i++)
+					{
+							if (mWD_TABLE_SAIPROD.mWD_CODEPROD.get(i).opEgal(mWD_SAI_CODE_A, 0)) nLigne = i;
+					}
+					if (nLigne == 0)
+					{
+							WDAPITable.tableAjouteLigne(mWD_TABLE_SAIPROD,new Object[] { mWD_SAI_CODE_A, mWD_SAI_DESIGNATION_A, mWD_PRIX_VENTE, mWD_SAI_REF_A });
+					}
+					else
+					{
+							mWD_TABLE_SAIPROD.mWD_DES1_PRO.get(nLigne).setValeur(mWD_SAI_DESIGNATION_A);
+							mWD_TABLE_SAIPROD.mWD_PMVP_PRO.get(nLigne).setValeur(mWD_PRIX_VENTE);
+							mWD_TABLE_SAIPROD.mWD_COL_REF.get(nLigne).setValeur(mWD_SAI_REF_A);
+					}
 					WDAPIDivers.clavierVisible(false);
 					fWD_nV_PRODUIT();
 					// The leading "-" sorts the table on CODEPROD in descending order. This runs
