@@ -254,7 +254,7 @@ public class GWDFFEN_MENU_syncroniser_RAPPORT_SOLDE extends fr.pcsoft.wdjava.ui.
 
 			// Sablier On
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(true).getInt());
-			if (mWD_INT_MENU_TRANS_SOLDE.get(2).opEgal(true, 0))
+			if (mWD_INT_MENU_TRANS_SOLDE.get(1).opEgal(true, 0))
 			{
 				// Copie directe du fichier depuis le serveur local ou distant
 				if (GWDPGPS_GSMAG2024.getInstance().vWD_SEL_CON_BASE_LOCAL_DIST.opEgal(2, 0))
