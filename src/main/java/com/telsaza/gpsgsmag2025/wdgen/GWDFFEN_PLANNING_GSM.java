@@ -213,9 +213,8 @@ public class GWDFFEN_PLANNING_GSM extends WDFenetre
                 // twice.
                 WDAPIChampAgenda.agendaSupprimeTout(mWD_AGD_GSMAG);
             WDObjet wVAR_I;
-            // One appointment instance is filled and passed to the agenda for every matching
-            // record. Each property set below is overwritten from the current record before it is
-            // added.
+            // A fresh appointment instance is filled and passed to the agenda for every matching
+            // record, so no property carries over from an earlier record.
             wVAR_I = new WDInstance(new WDRendezVous());
                 IWDParcours parcours = null;
                 try {
@@ -229,6 +228,7 @@ public class GWDFFEN_PLANNING_GSM extends WDFenetre
                 
                     // Records belonging to other agents are skipped without touching the instance.
                     if(WDAPIHF.getFichierSansCasseNiAccent("frdvma").getRubriqueSansCasseNiAccent("agent_rdv").opEgal(mWD_combo_REPRESENTANT,0)) {
+                        wVAR_I = new WDInstance(new WDRendezVous());
                 
                         // The resource shown for the appointment is the combo value, which is the
                         // same value that matched agent_rdv.
