@@ -1480,8 +1480,9 @@ public class GWDFFEN_RECH_DESI_CLIENT extends WDFenetre
 						//So neu laden
 						mWD_SAI_FILTRE_DESIGNATION_ARTICLE.setValeur(WDObjetFactory.creerConst_GEN(""));
 						// After the delete, the filter text is emptied and the query is run again
-						// without filter words before the table is redisplayed.
+						// without filter words, then the table is refilled and redisplayed.
 						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_filtre_client"), new WDEntier4(0));
+						fWD_remplir_table_client();
 						WDAPITable.tableAffiche(mWD_TABLE_REQ_TABLE_CLIENT_TOUT);
 					}// Fin Si
 				}// Fin Si

@@ -63,8 +63,9 @@ class CreditClientTest
 		fais("answer oui");
 		fais("click BTN_Bouton2");
 		assertEquals(1, WDAPIHF.hNbEnr(fichier("clientma")).getInt());
+		assertEquals(1, clients.getNbLignes());
 
-		fais("select TABLE_REQ_TABLE_CLIENT_TOUT 2");
+		fais("select TABLE_REQ_TABLE_CLIENT_TOUT 1");
 		assertSame(credit, fais("click BTN_Bouton16"));
 		assertEquals(22, credit.getChamp("COMBO_CLIENT_HISTORIQUE").getInt());
 		WDChampLignes soldes = (WDChampLignes) credit.getChamp("TABLE_CUMUL_SOLDE");
