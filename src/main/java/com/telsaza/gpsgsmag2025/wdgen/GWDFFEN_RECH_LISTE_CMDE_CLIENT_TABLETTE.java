@@ -61,6 +61,7 @@ public class GWDFFEN_RECH_LISTE_CMDE_CLIENT_TABLETTE extends WDFenetre
 			    while (!WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("req_liste_cmde_tablette")).getBoolean()) {
 			        dateCmde__.setValeur(WDAPIDate.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("req_liste_cmde_tablette").getRubriqueSansCasseNiAccent("datecmde_tabl")));
 			        codeclient__.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_liste_cmde_tablette").getRubriqueSansCasseNiAccent("client_tabl"));
+			        cli__.setValeur(codeclient__);
 			        // The client code read from the order is replaced by des_client when clientma
 			        // holds that code. Otherwise the code itself stays in the client text.
 			        WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"), 
@@ -68,7 +69,6 @@ public class GWDFFEN_RECH_LISTE_CMDE_CLIENT_TABLETTE extends WDFenetre
 			            codeclient__);
 			        if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean()) {
 			            codeclient__.setValeur(WDAPIHF.getFichierSansCasseNiAccent("clientma").getRubriqueSansCasseNiAccent("des_client"));
-			            cli__.setValeur(codeclient__);
 			        }
 			        WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("cmde_tablettema"), 
 			            WDAPIHF.getRubriqueSansCasseNiAccent("ncmde_tabl"), 
@@ -1162,9 +1162,10 @@ public class GWDFFEN_RECH_LISTE_CMDE_CLIENT_TABLETTE extends WDFenetre
 				        new WDEntier4(0), 
 				        mWD_COL_NCMDE_T);
 				    WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_cmde_regl_gps"));
+				    mWD_COL_REGL.setValeur(0);
 				    while (!WDAPIHF.hEnDehors(WDAPIHF.getRequeteSansCasseNiAccent("req_cmde_regl_gps")).getBoolean()) {
-				        // Payments are added onto the value already in COL_REGL, which the list
-				        // fill sets to 0 for every row. The result is the sum of mt_gps_regl over
+				        // Payments are added onto COL_REGL, which is set to 0 just before this
+				        // loop each time the row is drawn. The result is the sum of mt_gps_regl over
 				        // req_cmde_regl_gps for this order number.
 				        mWD_COL_REGL.setValeur(mWD_COL_REGL.opPlus(WDAPIHF.getFichierSansCasseNiAccent("req_cmde_regl_gps").getRubriqueSansCasseNiAccent("mt_gps_regl")));
 				        WDAPIHF.hLitSuivant(WDAPIHF.getRequeteSansCasseNiAccent("req_cmde_regl_gps"));
