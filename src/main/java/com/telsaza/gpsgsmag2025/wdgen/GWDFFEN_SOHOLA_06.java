@@ -73,8 +73,8 @@ public class GWDFFEN_SOHOLA_06 extends WDFenetre
         WDObjet wWD_IDDETCMDESERV = new WDNumerique(32, 6);
         
         
-        // The image holder is created once, before the loop, and the same object is reused for
-        // each row.
+        // The image holder is created again for each row, so a row with no product record shows
+        // no photo.
         WDObjet wWD_IMAGE = WDVarNonAllouee.ref;
         try {
           // Effacer tout dans table
@@ -97,6 +97,7 @@ public class GWDFFEN_SOHOLA_06 extends WDFenetre
             // The reference is reset on every row, so a code with no product record shows an empty
             // reference instead of the previous row's.
             wWD_REF.setValeur("");
+            wWD_IMAGE = new WDInstance(new WDImage());
             // Aller chercher image et la référence de l'article
             WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("produitma"),WDAPIHF.getRubriqueSansCasseNiAccent("code_pro"),wWD_CODEARTICLE);
             // Only an exact match on code_pro supplies the reference and photo from produitma.
@@ -271,8 +272,8 @@ public class GWDFFEN_SOHOLA_06 extends WDFenetre
           if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("cmde_tablettema")).getBoolean()) {
             WDAPIHF.getFichierSansCasseNiAccent("cmde_tablettema").getRubriqueSansCasseNiAccent("qte_tabl").setValeur(mWD_TABLE_CMDE_CLIENT.mWD_COL_QTE);
             WDAPIHF.getFichierSansCasseNiAccent("cmde_tablettema").getRubriqueSansCasseNiAccent("prix_tabl").setValeur(mWD_TABLE_CMDE_CLIENT.mWD_COL_PRIX);
+            WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("cmde_tablettema"));
           }
-          WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("cmde_tablettema"));
           
          } catch (WDErreurNonFatale e) {
           
