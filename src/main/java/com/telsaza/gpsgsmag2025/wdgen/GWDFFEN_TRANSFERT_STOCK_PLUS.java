@@ -1604,7 +1604,7 @@ public class GWDFFEN_TRANSFERT_STOCK_PLUS extends fr.pcsoft.wdjava.ui.champs.fen
 				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_finvglo_affichage"), new WDEntier4(0), new WDObjet[]
 
 				{ GWDPGPS_GSMAG2024.getInstance().getFEN_CMDE_CLIENT_STOCK_TEL().mWD_COMBO_LIEU_STOCK });
-				WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_finvglo_affichage"));
+				if(WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_finvglo_affichage")).getBoolean())
 				do
 				{
 					code.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_finvglo_affichage").getRubriqueSansCasseNiAccent("code_artinvgl"));
