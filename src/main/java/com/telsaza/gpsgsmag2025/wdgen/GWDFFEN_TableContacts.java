@@ -83,13 +83,10 @@ public class GWDFFEN_TableContacts extends WDFenetre {
 				// so each step yields one contact.
 				parcours = WDParcoursFactory.pourTout(vWD_gtabContacts, WDParcoursFactory.creerVariableParcours(vWD_gtabContacts), null, null, null, 0, 2);
 				while (parcours.testParcours()) {
-					// Contacts with an empty display name get no row, so the row count can be
-					// lower than the array size.
-					if (parcours.getVariableParcours().getProp(EWDPropriete.PROP_NOMAFFICHE).opDiff("")) {
-						// Each row gets two values: the display name, bound through ATT_NOM to
-						// LIB_NOM, and the contact object itself.
-						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_CONTACTS, new WDObjet[] {parcours.getVariableParcours().getProp(EWDPropriete.PROP_NOMAFFICHE), parcours.getVariableParcours()});
-					}
+					// Contacts with an empty display name also get a row, so each row keeps the
+					// position of its contact in the array. Each row gets two values: the display
+					// name, bound through ATT_NOM to LIB_NOM, and the contact object itself.
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_CONTACTS, new WDObjet[] {parcours.getVariableParcours().getProp(EWDPropriete.PROP_NOMAFFICHE), parcours.getVariableParcours()});
 				}
 			} finally {
 				// The iteration may never have been created if pourTout threw, hence the null
