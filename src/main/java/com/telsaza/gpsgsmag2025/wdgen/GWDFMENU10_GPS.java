@@ -737,8 +737,14 @@ public class GWDFMENU10_GPS extends WDFenetre
 				WDAPIDialogue.info(new WDChaineA(">>>>>> connexion Bluetooth impossible ").opPlus(WDAPIVM.erreurInfo()).getString());
 				return;
 			}
-			if (WDAPISocket.socketEcrit("Test", fWD_tICKET()).opEgal(false, 0)) WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
-			WDAPISocket.socketFerme("Test");
+			try
+			{
+				if (WDAPISocket.socketEcrit("Test", fWD_tICKET()).opEgal(false, 0)) WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
+			}
+			finally
+			{
+				WDAPISocket.socketFerme("Test");
+			}
 		}
 		catch(WDErreurNonFatale e)
 		{
