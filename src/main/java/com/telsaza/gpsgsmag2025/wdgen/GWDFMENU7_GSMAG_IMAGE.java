@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
-import fr.pcsoft.wdjava.core.allocation.WDObjetFactory;
 import fr.pcsoft.wdjava.core.annotations.MethodParamsInfo;
 import fr.pcsoft.wdjava.core.annotations.ParamInfo;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -1270,10 +1269,8 @@ public class GWDFMENU7_GSMAG_IMAGE extends WDFenetre {
           WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("reference_pro").setValeur(GWDFMENU7_GSMAG_IMAGE.this.mWD_SAI_REFERENCE);
           WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("pmvp_pro").setValeur(GWDFMENU7_GSMAG_IMAGE.this.mWD_PRIX_CMDE);
           WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("pr_vente_min").setValeur(GWDFMENU7_GSMAG_IMAGE.this.mWD_PRIX_MIN);
-          // Every save sets code_cat_pro and code_fam_pro to 1, replacing the product's previous
-          // category and family. The window never loads or shows these two values.
-          WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("code_cat_pro").setValeur(WDObjetFactory.creerConst_GEN(1));
-          WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("code_fam_pro").setValeur(WDObjetFactory.creerConst_GEN(1));
+          // code_cat_pro and code_fam_pro are not written, so a save keeps the product's category
+          // and family as read from the record. The window never loads or shows these two values.
           WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("produitma"));
           // On a failed write the handler shows the error and returns early, so the keyboard stays
           // visible. When no record matches, nothing is written, no message appears and the
