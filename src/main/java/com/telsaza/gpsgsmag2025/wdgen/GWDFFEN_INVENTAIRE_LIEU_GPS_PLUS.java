@@ -2462,10 +2462,10 @@ public class GWDFFEN_INVENTAIRE_LIEU_GPS_PLUS extends WDFenetre
 	}
 	/**
 	 * Refreshes the local finvglo file from the connection chosen by fWD_cONN_LOCAL_OU_DIST, using
-	 * TABLE_FINVGLO as the go-between. The order of steps matters. The local file is emptied
-	 * first. The table is then filled from finvglo under the other connection. The connection is
-	 * switched back to local before the table rows are written with hAjoute. If the steps are
-	 * reordered, records can be deleted from, or appended to, the wrong connection.
+	 * TABLE_FINVGLO as the go-between. The order of steps matters. The table is filled from
+	 * finvglo under the other connection first; a failed read stops there. The connection is
+	 * switched back to local, the local file emptied, then the table rows are written with hAjoute.
+	 * If the steps are reordered, records can be deleted from, or appended to, the wrong connection.
 	 */
 	public void fWD__syn_INVENTAIRE_GLO()
 	{
@@ -2482,21 +2482,15 @@ public class GWDFFEN_INVENTAIRE_LIEU_GPS_PLUS extends WDFenetre
 				// finExecProcLocale and the procedure frame stays balanced.
 				return ;
 			}
-			// Empties the local FINVGLO, loads the server copy into the memory table, then writes it back locally
+			// Loads the server copy into the memory table, then empties the local FINVGLO and writes it back locally
 			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			// Each phase turns the hourglass off, sets the next title and turns it back on, so the
 			// user sees which phase is running.
 			WDAPIFenetre.titreSuivant("Vidage...,Veuillez patienter SVP...");
 			WDAPIDivers.sablier(new WDBooleen(true).getInt());
-			// This forces the local connection so that the hSupprimeTout below empties the local
-			// finvglo and not the one reached through another connection.
 			fWD_cON_BASIC() ;
-			// This must run before the write-back. fWD_fINVGLO_TRANSFER_FICHIER only appends with
-			// hAjoute, so without this step every sync would add the same records again.
-			WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("finvglo")) ;
 			// From here, finvglo is read through whichever connection this procedure sets. The
-			// read into TABLE_FINVGLO therefore depends on it being called after the delete and
-			// before the transfer.
+			// read into TABLE_FINVGLO therefore depends on it being called before the transfer.
 			GWDCPCOL_ProceduresGlobales.fWD_cONN_LOCAL_OU_DIST() ;
 			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			WDAPIFenetre.titreSuivant("Transfert Vers Mémoire TABLE INVENTAIRE ,Veuillez patienter SVP...");
@@ -2505,15 +2499,26 @@ public class GWDFFEN_INVENTAIRE_LIEU_GPS_PLUS extends WDFenetre
 			// must be complete before the connection is switched back.
 			fWD_fINVGLO_TRANSFER_TABLE() ;
 			WDAPIDivers.sablier(new WDBooleen(false).getInt());
+			// A failed read leaves the local finvglo as it was.
+			if (!WDAPIHF.hErreurInfo().opEgal("", 0))
+			{
+				fWD_cON_BASIC() ;
+				WDAPIFenetre.titreSuivant("");
+				return ;
+			}
 			// This switches back to the local connection before the write-back. fWD_cON_BASIC
 			// skips the switch when the global label already reads "CONNEXION LOCAL ". Any code
 			// that changes the connection must also update that label, or this call does nothing.
 			fWD_cON_BASIC() ;
+			// This must run before the write-back, on the local connection just set.
+			// fWD_fINVGLO_TRANSFER_FICHIER only appends with hAjoute, so without this step every
+			// sync would add the same records again.
+			WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("finvglo")) ;
 			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 			WDAPIFenetre.titreSuivant("Transfert INVENTAIRE ,Veuillez patienter SVP...");
 			WDAPIDivers.sablier(new WDBooleen(true).getInt());
 			// This writes every row of TABLE_FINVGLO into the local finvglo, which was emptied
-			// earlier in this procedure.
+			// just above.
 			fWD_fINVGLO_TRANSFER_FICHIER() ;
 			// The title is cleared and the hourglass turned off only on the normal path. An error
 			// caught below skips these two lines.
