@@ -1609,8 +1609,7 @@ public class GWDFFEN_MAJ_GSMAG_ARTICLE extends WDFenetre {
 							WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("pmvp_pro").setValeur(mWD_PRIX_VENTE);
 							WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("prix_ach_ini").setValeur(mWD_PRIX_ACHAT);
 							WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("pr_vente_min").setValeur(mWD_PRIX_VENTE_MIN);
-							// Category and family are always forced to 1, both for new articles
-							// and for updated ones.
+							// A new article gets category and family 1; an updated one keeps its own.
 							WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("code_cat_pro").setValeur(WDObjetFactory.creerConst_GEN(0x1));
 							WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("code_fam_pro").setValeur(WDObjetFactory.creerConst_GEN(0x1));
 							WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("produitma"));
@@ -1633,8 +1632,6 @@ public class GWDFFEN_MAJ_GSMAG_ARTICLE extends WDFenetre {
 							WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("pmvp_pro").setValeur(mWD_PRIX_VENTE);
 							WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("prix_ach_ini").setValeur(mWD_PRIX_ACHAT);
 							WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("pr_vente_min").setValeur(mWD_PRIX_VENTE_MIN);
-							WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("code_cat_pro").setValeur(WDObjetFactory.creerConst_GEN(0x1));
-							WDAPIHF.getFichierSansCasseNiAccent("produitma").getRubriqueSansCasseNiAccent("code_fam_pro").setValeur(WDObjetFactory.creerConst_GEN(0x1));
 							WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("produitma"));
 							// As with the add branch, a failed hModifie returns before the table
 							// row is written and before the later steps.
