@@ -66,9 +66,9 @@ class GWDREFERENCE_PRO extends WDChampSaisieSimple
 		super.setPlan(0);
 		super.setCadrageHorizontal(0);
 		super.setMotDePasse(false);
-		// This binds to the query column des1_pro, the same column as DES1_PRO. init fills this
-		// field from produitma.reference_pro.
-		super.setLiaisonFichier("req_designation_rech_tablette", "des1_pro");
+		// This binds to the query column reference_pro. init fills this field from
+		// produitma.reference_pro.
+		super.setLiaisonFichier("req_designation_rech_tablette", "reference_pro");
 		super.setTypeSaisie(0);
 		super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0")));
 		super.setTailleMin(0,0);

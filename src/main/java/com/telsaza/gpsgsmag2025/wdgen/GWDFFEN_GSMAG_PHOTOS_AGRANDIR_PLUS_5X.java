@@ -396,7 +396,7 @@ public class GWDFFEN_GSMAG_PHOTOS_AGRANDIR_PLUS_5X extends WDFenetre {
 			setPlan(0);
 			setCadrageHorizontal(0);
 			setMotDePasse(false);
-			setLiaisonFichier("req_designation_rech_tablette","des1_pro");
+			setLiaisonFichier("req_designation_rech_tablette","reference_pro");
 			setTypeSaisie(0);
 			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0")));
 			setTailleMin(0,0);
