@@ -258,14 +258,14 @@ public class GWDFFEN_DET_ART_FORMAT_3 extends WDFenetre {
                                                 WDAPIDialogue.erreur(new WDChaineA("Message  : ").opPlus(WDAPIHF.hErreurInfo()).getString());
                                         }
                                 }
-                                // The hourglass and title are restored only when nothing above
-                                // raised an exception.
-                                WDAPIDivers.sablier((new WDBooleen(false)).getInt());
-                                WDAPIFenetre.titreSuivant("");
                         } catch (WDErreurNonFatale e) {
                                 e.catch_GEN();
                         } catch (WDException e) {
                                 e.catch_GEN();
+                        } finally {
+                                // The hourglass and title are restored on every exit.
+                                WDAPIDivers.sablier((new WDBooleen(false)).getInt());
+                                WDAPIFenetre.titreSuivant("");
                         }
                 } finally {
                         finExecProcLocale();
