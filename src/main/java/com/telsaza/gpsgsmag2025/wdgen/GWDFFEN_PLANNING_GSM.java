@@ -328,7 +328,7 @@ public class GWDFFEN_PLANNING_GSM extends WDFenetre
           mWD_combo_REPRESENTANT.setProp(EWDPropriete.PROP_ETAT, 1);
         }
       }
-      // Hourglass off, wait title set, hourglass on, for the duration of the connection work
+      // Hourglass off, wait title set, hourglass on, for the connection work and the agenda load
       // below.
       WDAPIDivers.sablier(new WDBooleen(false).getInt());
       WDAPIFenetre.titreSuivant("Veuillez patienter SVP...");
@@ -354,9 +354,6 @@ public class GWDFFEN_PLANNING_GSM extends WDFenetre
         WDAPIDialogue.info("CONNEXION SERVEUR DISTANT  N'EST PAS DISPONIBLE ...!!!!");
         return;
       }
-      // The pending title is cleared and the hourglass switched off before the agenda is loaded.
-      WDAPIFenetre.titreSuivant("");
-      WDAPIDivers.sablier(new WDBooleen(false).getInt());
       fWD_aFF_AGENDA();
     }
     catch (final WDErreurNonFatale _e_)
@@ -366,6 +363,13 @@ public class GWDFFEN_PLANNING_GSM extends WDFenetre
     catch (final WDException _e_)
     {
       _e_.catch_GEN();
+    }
+    finally
+    {
+      // The pending title is cleared and the hourglass switched off on every exit, including the
+      // early return and an error.
+      WDAPIFenetre.titreSuivant("");
+      WDAPIDivers.sablier(new WDBooleen(false).getInt());
     }
   }
 
