@@ -74,6 +74,23 @@ class ContactsPlanningTest
 		assertEquals("1 ALI ALAOUI", zr.getNbLignes() + " " + zr.getCellule(1, 0).getString());
 	}
 
+	/** A contact with no name comes first: the row of the named one gives the picker its number and the menu deletes it. */
+	@Test
+	void contactSansNomAvantUnContactNomme() throws Exception
+	{
+		Files.writeString(ms_dossier.resolve("contacts.txt"), "1\tT\u00e9l\u00e9phone\t\t\tMobile:0600000000\t\n2\tT\u00e9l\u00e9phone\tMARTIN\tPAUL\tMobile:0712345678\t\n");
+		// The named contact's row is the last row.
+		WDFenetre position = fais("open FEN_GSMAG_MA_POSITION_5X");
+		WDChampLignes zr = (WDChampLignes) fais("open FEN_CONTACT_TEL").getChamp("ZR_CONTACTS");
+		fais("select ZR_CONTACTS " + zr.getNbLignes());
+		assertEquals("PAUL MARTIN 0712345678", position.getChamp("Designation_CLIENT").getString() + " " + position.getChamp("N_Gsm_Envoi").getString());
+		WDAPIFenetre.fermeTout();
+
+		zr = (WDChampLignes) fais("open FEN_TableContacts").getChamp("ZR_CONTACTS");
+		fais("select ZR_CONTACTS " + zr.getNbLignes(), "answer oui", "menu OPT_Supprimer2");
+		assertEquals(List.of("1\tT\u00e9l\u00e9phone\t\t\tMobile:0600000000\t"), Files.readAllLines(ms_dossier.resolve("contacts.txt")));
+	}
+
 	/** The planning reads the agent's appointments on the distant server, each one in the agenda. */
 	@Test
 	void planningDeLAgent() throws Exception

@@ -102,4 +102,17 @@ class RecherchesTest
 		assertEquals(2, WDAPIHF.hNbEnr(fichier("cmde_dma")).getInt());
 		assertEquals(5, fichier("cmde_dma").getRubriqueSansCasseNiAccent("lieu_vers_transf").getInt());
 	}
+
+	/** A place without stock lists no row, and its stock-out transfer writes no order. */
+	@Test
+	void transfertDUnLieuSansStock()
+	{
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_CMDE_CLIENT_STOCK_TEL);
+		WDHoteConsole.executer(p, "type COMBO_LIEU_STOCK 6");
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_TRANSFERT_STOCK_PLUS);
+		assertEquals(0, ((WDChampLignes) WDAPIFenetre.getFenetreEnCours().getChamp("TABLE_INV_FINALE")).getNbLignes());
+		WDAPIDialogue.ajouterReponse("oui");
+		clic("BTN_BETA5");
+		assertEquals(0, WDAPIHF.hNbEnr(fichier("cmdema")).getInt() + WDAPIHF.hNbEnr(fichier("cmde_dma")).getInt());
+	}
 }
