@@ -609,10 +609,11 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre
 				// and close must use that same name. The last argument is 5000.
 				if (WDAPISocketBT.socketConnecteBluetooth(vWDL_btpara.getString(), vWDL_btsocket.getString(),
 						mWD_adrimp.getString(), new WDEntier4(5000)).getBoolean()) {
+					try {
 					WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_cmde_tablette"),
 							new WDEntier4(0), mWD_SAI_N_CMDE);
-					// The ticket is built only when the query returns at least one line. Otherwise
-					// the socket is still closed in the else branch.
+					// The ticket is built only when the query returns at least one line. Either way
+					// the finally block closes the socket.
 					if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_cmde_tablette")).opSup(0)) {
 						vWDL_x.opPlusEgal("********************************\r\n");
 						vWDL_x.opPlusEgal(new WDChaineA("AGENT : ")
@@ -714,13 +715,14 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre
 						// The transmission mode is set before socketEcrit, so the write uses it.
 						WDAPISocket.socketChangeModeTransmission(vWDL_btpara.getString(), 0, vWDL_fpara);
 						// A failed write shows the error text, but the socket is still closed
-						// below.
+						// by the finally block.
 						if (WDAPISocket.socketEcrit(vWDL_btpara.getString(), vWDL_x).opEgal(false, 0)) {
 							WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
 						}
-						WDAPISocket.socketFerme(vWDL_btpara.getString());
 					} else {
 						WDAPIDialogue.info("CMDE INEXISTANT !!!!");
+					}
+					} finally {
 						WDAPISocket.socketFerme(vWDL_btpara.getString());
 					}
 				} else {
@@ -2120,6 +2122,7 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre
 					WDAPIDialogue.info(new WDChaineA(">>>>>> connexion Bluetooth impossible ").opPlus(WDAPIVM.erreurInfo()).getString());
 					return;
 				}
+				try {
 				// execution de la requete cmde tablette
 				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_cmde_tablette"), new WDEntier4(0), new WDObjet[]{mWD_SAI_N_CMDE});
 				if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_cmde_tablette")).opSup(0)) {
@@ -2203,16 +2206,18 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre
 					vl_Ticket.opPlusEgal(
 					WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("pied_2_tick_bleut").opPlus("\r\n"));
 					vl_Ticket.opPlusEgal("************************************************\r\n\r\n\r\n\r\n");
-					// On a write failure the error is shown, but the sent message and the close
-					// below still run.
+					// On a write failure the error is shown, but the sent message still runs and
+					// the finally block still closes the socket.
 					if (WDAPISocket.socketEcrit(WD_RefSocket.getString(), vl_Ticket).opEgal(false, 0)) {
 						WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
 					}
 					WDAPIDialogue.info("imprimer >>> envoyé .");
-					WDAPISocket.socketFerme(WD_RefSocket.getString());
 				} else {
 					// Shown when the query returns no row for the entered command number.
 					WDAPIDialogue.info("CMDE INEXISTANT !!!!");
+				}
+				} finally {
+					WDAPISocket.socketFerme(WD_RefSocket.getString());
 				}
 			} catch (WDErreurNonFatale | WDException finPasAction) {
 				// Non-fatal errors are handled here and the procedure stops; finExecProcLocale
@@ -2276,6 +2281,7 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre
                     return;
                 }
 
+                try {
                 // The order number field is the only query parameter.
                 WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_cmde_tablette"), new WDEntier4(0), new WDObjet[]{mWD_SAI_N_CMDE});
 
@@ -2368,11 +2374,12 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre
                     }
 
                     WDAPIDialogue.info("imprimer >>> envoyé .");
-
-                    // Closes the socket opened above under the same name.
-                    WDAPISocket.socketFerme(vWD_gsBT_SOCKET_MODEL_2_BLEUT.getString());
                 } else {
                     WDAPIDialogue.info("CMDE INEXISTANT !!!!");
+                }
+                } finally {
+                    // Closes the socket opened above under the same name.
+                    WDAPISocket.socketFerme(vWD_gsBT_SOCKET_MODEL_2_BLEUT.getString());
                 }
             } catch(WDErreurNonFatale | WDException __WDVH_Exception ) {
                 // Hands the error to the generated handler and returns without printing. The
@@ -2447,6 +2454,7 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre
                     return;
                 }
 
+                try {
                 // Runs the query with the order number field as its parameter; every field read
                 // from req_cmde_tablette below comes from this result.
                 WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_cmde_tablette"), new WDEntier4(0), new WDObjet[]{mWD_SAI_N_CMDE});
@@ -2697,14 +2705,16 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre
                     receiptText.opPlusEgal("\r\n");
 
                     // On a failed write the error is shown, and execution then goes on to the
-                    // message and close below.
+                    // message; the finally block then closes the socket.
                     if (WDAPISocket.socketEcrit(printerNameVariable.getString(), receiptText).opEgal(false, 0)) {
                         WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
                     }
                     WDAPIDialogue.info("imprimer >>> envoyé .");
-                    WDAPISocket.socketFerme(printerNameVariable.getString());
                 } else {
                     WDAPIDialogue.info("CMDE INEXISTANT !!!!");
+                }
+                } finally {
+                    WDAPISocket.socketFerme(printerNameVariable.getString());
                 }
             } catch (WDErreurNonFatale e) {
                 e.catch_GEN();
@@ -2773,6 +2783,8 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre
 			if (WDAPISocketBT.socketConnecteBluetooth(vl_rech.getString(),gs_identAparei.getString(),vl_appareil_blweut.getString(), new WDEntier4(5000)).getBoolean())
 			{
 			
+		try
+		{
 		// preparation du ticket
 		WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_cmde_tablette"),new WDEntier4(0), new WDObjet[]{mWD_SAI_N_CMDE});
 		// With no lines for the entered order number, only a message is shown and nothing is
@@ -2899,8 +2911,8 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre
 		
 		 vg_ligne_cmde .opPlusEgal("********************************\r\n\r\n\r\n") ;
 		  
-		  // On a failed write the error is shown, but the "sent" message and the socket close
-		  // still follow.
+		  // On a failed write the error is shown, but the "sent" message still follows and
+		  // the finally block still closes the socket.
 		  if ((WDAPISocket.socketEcrit(vl_rech.getString(), vg_ligne_cmde )).opEgal(false,0))
 		  {
 		   WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
@@ -2908,11 +2920,15 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre
 		  }
 		  
 		  WDAPIDialogue.info("imprimer >>> envoy\u00e9 .");
-		WDAPISocket.socketFerme(vl_rech.getString());
 
 		 } else {
 		WDAPIDialogue.info("CMDE INEXISTANT !!!!");
 		 }
+		}
+		finally
+		{
+			WDAPISocket.socketFerme(vl_rech.getString());
+		}
 		}
 			else
 			{
@@ -3004,6 +3020,8 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre
 				}
 				
 				
+				try
+				{
 				// ENTETE DE LA COMMANDE
 				// On récupere les informations sur la Cde
 				WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_cmde_tablette"), new WDEntier4(0), new WDObjet[]{mWD_SAI_N_CMDE});
@@ -3116,12 +3134,15 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre
 				
 					WDAPIDialogue.info("imprimer >>> envoyé .") ;
 					
-					WDAPISocket.socketFerme(vWit_NomBluetooth.getString()) ;
-					
 				}
 				else
 				{
 					WDAPIDialogue.info("CMDE INEXISTANT !!!!");
+				}
+				}
+				finally
+				{
+					WDAPISocket.socketFerme(vWit_NomBluetooth.getString()) ;
 				}
 				
 			}
@@ -3214,6 +3235,7 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre
 				return;
 			}
 
+			try {
 			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_cmde_tablette"),new WDEntier4(0),new WDObjet[]{mWD_SAI_N_CMDE });
 
 			//si (hNbEnr(req_cmde_tablette )>0) alors
@@ -3399,13 +3421,14 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre
 				}
 				// Shown after the write even when the error dialog was displayed.
 				WDAPIDialogue.info("imprimer >>> envoyé .");
-
-				// fermer connexion
-				WDAPISocket.socketFerme(mWD_ps_connectername.getString());
 			}
 			else {
 				// Reached when the query returns no row for the entered order number.
 				WDAPIDialogue.info("CMDE INEXISTANT !!!!");
+			}
+			} finally {
+				// fermer connexion
+				WDAPISocket.socketFerme(mWD_ps_connectername.getString());
 			}
 			}
 			catch(WDErreurNonFatale|WDException __WD_E) {__WD_E.catch_GEN(); return;
