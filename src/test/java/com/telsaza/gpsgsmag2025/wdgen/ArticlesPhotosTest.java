@@ -6,6 +6,7 @@ import static com.telsaza.gpsgsmag2025.wdgen.PositionsInventaireTest.local;
 import static com.telsaza.gpsgsmag2025.wdgen.PositionsInventaireTest.serveur;
 import static com.telsaza.gpsgsmag2025.wdgen.PositionsInventaireTest.vide;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
@@ -65,6 +66,27 @@ class ArticlesPhotosTest
 		assertEquals(2, t.getNbLignes());
 	}
 
+	/** Saving an article in its sheet, then in the article window (typed by code, then picked from its row with a new price), keeps its category and family; it is listed once. */
+	@Test
+	void articleModifieGardeCategorieEtFamille()
+	{
+		vide("produitma");
+		ajoute("produitma", "code_pro", 5, "des1_pro", "STYLO", "reference_pro", "R5", "code_cat_pro", 3, "code_fam_pro", 4);
+		fais("open MENU7_GSMAG_IMAGE 5", "type PRIX_CMDE 2", "click bt50");
+		k_2 p = WDAPIHF.getFichierSansCasseNiAccent("produitma");
+		WDAPIHF.hLitRecherche(p, WDAPIHF.getRubriqueSansCasseNiAccent("code_pro"), new WDEntier4(5));
+		assertEquals("2 3 4", p.getRubriqueSansCasseNiAccent("pmvp_pro").getInt() + " " + p.getRubriqueSansCasseNiAccent("code_cat_pro").getInt() + " "
+			+ p.getRubriqueSansCasseNiAccent("code_fam_pro").getInt());
+		WDChampLignes t = (WDChampLignes) fais("open FEN_MAJ_GSMAG_ARTICLE", "type SAI_CODE_A 5", "type SAI_DESIGNATION_A STYLO", "type PRIX_VENTE 3",
+			"click bt50").getChamp("TABLE_SAIPROD");
+		assertEquals(1, t.getNbLignes());
+		fais("select TABLE_SAIPROD 1", "type PRIX_VENTE 4", "click bt50");
+		assertEquals("1 4", t.getNbLignes() + " " + t.getCellule(1, 2).getInt());
+		WDAPIHF.hLitRecherche(p, WDAPIHF.getRubriqueSansCasseNiAccent("code_pro"), new WDEntier4(5));
+		assertEquals("4 3 4", p.getRubriqueSansCasseNiAccent("pmvp_pro").getInt() + " " + p.getRubriqueSansCasseNiAccent("code_cat_pro").getInt() + " "
+			+ p.getRubriqueSansCasseNiAccent("code_fam_pro").getInt());
+	}
+
 	/** Photos saved for articles 11 and 12 (P11.png) are found, as P11.PNG, by the list, the article sheet and the catalogue print. */
 	@Test
 	void photosEnregistreesPuisTrouvees() throws Exception
@@ -88,7 +110,7 @@ class ArticlesPhotosTest
 		assertTrue(catalogue.contains("P11.PNG") && catalogue.contains("P12.PNG"), catalogue);
 	}
 
-	/** A voucher line for a new article: validation writes the entry and the article on the local server. */
+	/** A voucher line for a new article: validation writes the entry and the article, with the line's reference, on the local server. */
 	@Test
 	void entreeDeStock() throws Exception
 	{
@@ -119,7 +141,7 @@ class ArticlesPhotosTest
 		local();
 		WDFenetre f = fais("open FEN_GSMAG_ENTREE_ARTICLE_PHOTO", "type REF_NBENTREE BE1", "select combo_FOURNISSEUR 1",
 			"select COMBO_LIEU_STOCK 1", "type DES_PRODUIT GOMME", "select combo_CAT_PRODUIT 1", "select combo_FAM_PRODUIT 1",
-			"type SI_PRODUIT 10", "click bt53");
+			"type SI_PRODUIT 10", "type REFERENCE_PRODUIT EAN9", "click bt53");
 		assertEquals(1, ((WDChampLignes) f.getChamp("TABLE_CMDE_CLIENT")).getNbLignes());
 		fais("click _ENVOI_CMDE3");
 		WDAPIHF.hChangeConnexion(new WDChaineA("*"), new WDChaineA("CON_SERVEUR_L"));
@@ -128,11 +150,14 @@ class ArticlesPhotosTest
 		assertEquals("BE1 GOMME M1 7", e.getRubriqueSansCasseNiAccent("n_bon_ent").getString() + " " + e.getRubriqueSansCasseNiAccent("des_prd_ent").getString()
 			+ " " + e.getRubriqueSansCasseNiAccent("depot_ent").getString() + " " + e.getRubriqueSansCasseNiAccent("produit_ent").getString());
 		assertEquals(3, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("produitma")).getInt());
+		k_2 p = WDAPIHF.getFichierSansCasseNiAccent("produitma");
+		WDAPIHF.hLitRecherche(p, WDAPIHF.getRubriqueSansCasseNiAccent("code_pro"), new WDEntier4(7));
+		assertEquals("EAN9", p.getRubriqueSansCasseNiAccent("reference_pro").getString());
 	}
 
-	/** The entry window's timer keeps the voucher's totals; its photo window takes the voucher's supplier. */
+	/** The entry window's timer keeps the voucher's totals; its photo window takes the voucher's supplier, and finds a new photo saved there when reopened. */
 	@Test
-	void totauxEtFournisseurDuBon()
+	void totauxEtFournisseurDuBon() throws Exception
 	{
 		vide("categoriema", "famillema", "fournisseurma", "depotma", "prod_ph_gsm");
 		ajoute("categoriema", "code_cat", 1, "nom", "PAPETERIE");
@@ -145,9 +170,14 @@ class ArticlesPhotosTest
 			"type DES_PRODUIT STYLO", "type PA_PRODUIT 1.5", "type SI_PRODUIT 4", "click bt53");
 		assertEquals("16 9", f.getChamp("TOTAL_CMDE").getString() + " " + f.getChamp("nbr_art_cmde").getString());
 		assertEquals(8, fais("click IMG_BENTREE").getChamp("combo_FOURNISSEUR").getInt());
+		Path image = ms_dossier.resolve("bon.png");
+		ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", image.toFile());
+		WDAPIDialogue.ajouterReponse(image.toString());
+		fais("click BTN_SansNom13", "click BTN_SansNom11", "click BTN_Save_Image", "close");
+		assertFalse(fais("click IMG_BENTREE").getChamp("EI_CAM_PHOTO").getString().isEmpty());
 	}
 
-	/** The photos found in the photo file are saved as the articles' pictures. */
+	/** The photos found in the photo file are saved as the articles' pictures; a fill refused for its count leaves the connection as it was. */
 	@Test
 	void synchronisationDesPhotos() throws Exception
 	{
@@ -158,11 +188,17 @@ class ArticlesPhotosTest
 		{
 			WDAPIHF.hChangeConnexion(new WDChaineA("*"), new WDChaineA("CON_SERVEUR_D"));
 			ajoute("fphorep", "code_article_photo_rep", "1", "photo_article_photo_rep", image.toString());
+			vide("produitma");
 			local();
 			vide("produitma");
 			ajoute("produitma", "code_pro", 1, "des1_pro", "STYLO", "reference_pro", "R1");
 			fais("open FEN_GSMAG_SYNCRONISER_ARTICLE_PHOTO", "type SAI_NBR_PHOTO 1", "click _ENVOI_CMDE3", "click _ENVOI_CMDE5");
 			assertTrue(ms_dossier.resolve("Download/GPHOTO/P1.PNG").toFile().isFile());
+			// A count above the row count stops at "Nombre Max": closing keeps the connection choice and the local files.
+			GWDPGPS_GSMAG2024.vWD_SEL_CON_BASE_LOCAL_DIST.setValeur(1);
+			fais("open FEN_GSMAG_SYNCRONISER_ARTICLE_PHOTO", "type SAI_NBR_PHOTO 9", "click _ENVOI_CMDE3", "close");
+			assertEquals(1, GWDPGPS_GSMAG2024.vWD_SEL_CON_BASE_LOCAL_DIST.getInt());
+			assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("produitma")).getInt());
 		}
 		finally
 		{
