@@ -98,13 +98,18 @@ class PositionsInventaireTest
 		ajoute("fzonegeo", "code_zone", 1, "desig_zone", "CENTRE");
 		ajoute("sec_clientma", "code_sec_client", 1, "desi_sec_client", "S1");
 		k_2 c = ajoute("fchaclima", "desi_chantier", "KIOSQUE", "ville_chantier", "1", "class_chantier", "1", "zone_go_chantier", "1",
-			"secter_chantier", "1");
+			"secter_chantier", "1", "adresse_chantier", "RUE 1", "d_d_contra_chantier", "01/01/2025", "d_f_contrat_chantier", "31/12/2025",
+			"mt_contrat_client_chantier", 500);
 		WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_LISTE_GPS_POSITION);
 		WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_MA_POSITION_MAJ, c.getRubriqueSansCasseNiAccent("idfchaclima"));
 		fais("click BTN_SansNom5", "click BTN_MISE_A_JOUR");
 		WDAPIHF.hLitPremier(c);
 		assertEquals("36.8 10.18", c.getRubriqueSansCasseNiAccent("latitude_chantier").getString() + " "
 			+ c.getRubriqueSansCasseNiAccent("longitudechantier").getString());
+		// The address, the contract dates and its amount, which the window does not show, are kept.
+		assertEquals("RUE 1 01/01/2025 31/12/2025 500", c.getRubriqueSansCasseNiAccent("adresse_chantier").getString() + " "
+			+ c.getRubriqueSansCasseNiAccent("d_d_contra_chantier").getString() + " " + c.getRubriqueSansCasseNiAccent("d_f_contrat_chantier").getString()
+			+ " " + c.getRubriqueSansCasseNiAccent("mt_contrat_client_chantier").getInt());
 	}
 
 	/**
@@ -141,6 +146,50 @@ class PositionsInventaireTest
 				lignes.append(l.getRubriqueSansCasseNiAccent("qte_cmde_d_cli").getInt()).append(" ").append(l.getRubriqueSansCasseNiAccent("lieu_de_transf").getInt())
 					.append(">").append(l.getRubriqueSansCasseNiAccent("lieu_vers_transf").getInt()).append(";");
 			assertEquals("5 5>2;3 5>2;", lignes.toString());
+		}
+		finally
+		{
+			local();
+			s.stop();
+		}
+	}
+
+	/**
+	 * With the server unreachable, the inventory sync of the stock emptying (FEN_TRANSFERT_STOCK_PLUS) and that of the
+	 * stock-by-place window (its SYNCRONISER button) keep the local inventory.
+	 */
+	@Test
+	void syncServeurInjoignableGardeLInventaireLocal() throws Exception
+	{
+		serveur("CON_SERVEUR_L").stop();
+		vide("finvglo");
+		ajoute("finvglo", "lieu_invgl", "5", "code_artinvgl", 10, "stock_invgl", 5);
+		GWDPGPS_GSMAG2024.vWD_SEL_CON_BASE_LOCAL_DIST.setValeur(2);
+		fais("open FEN_CMDE_CLIENT_STOCK_TEL", "open FEN_TRANSFERT_STOCK_PLUS", "answer oui", "click BTN_BETA6");
+		local();
+		assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("finvglo")).getInt());
+		GWDPGPS_GSMAG2024.vWD_SEL_CON_BASE_LOCAL_DIST.setValeur(2);
+		fais("open FEN_INVENTAIRE_LIEU_GPS_PLUS 10", "click bt63");
+		local();
+		assertEquals(1, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("finvglo")).getInt());
+	}
+
+	/** A sync from a server whose inventory is empty leaves the local inventory empty, without a blank record. */
+	@Test
+	void syncServeurSansInventaire() throws Exception
+	{
+		Server s = serveur("CON_SERVEUR_L");
+		try
+		{
+			WDAPIHF.hChangeConnexion(new WDChaineA("*"), new WDChaineA("CON_SERVEUR_L"));
+			vide("finvglo");
+			local();
+			vide("finvglo");
+			ajoute("finvglo", "lieu_invgl", "5", "code_artinvgl", 10, "stock_invgl", 5);
+			GWDPGPS_GSMAG2024.vWD_SEL_CON_BASE_LOCAL_DIST.setValeur(2);
+			fais("open FEN_INVENTAIRE_LIEU_GPS_PLUS 10", "click bt63");
+			local();
+			assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("finvglo")).getInt());
 		}
 		finally
 		{
