@@ -10,8 +10,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class GWDFFEN_MENU_syncroniser_RAPPORT_SOLDE extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 {
 	/**
-	 * Sync through the standard report window: it empties fsoldecli, then calls that window's
-	 * table transfer and file transfer when option 1 is checked.
+	 * Sync through the standard report window: it calls that window's table transfer, empties
+	 * fsoldecli, then calls its file transfer; both transfers run only when option 1 is checked.
 	 */
 	public void fWD__syn_RAPPORT_SOLDE()
 	{
@@ -37,10 +37,7 @@ public class GWDFFEN_MENU_syncroniser_RAPPORT_SOLDE extends fr.pcsoft.wdjava.ui.
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(true).getInt());
 			//Connexion LOCAL ou DISTANT selon  Configuration
 			GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().fWD_cON_BASIC();
-			//Vidage  Base solde REgelements CLient
-			fr.pcsoft.wdjava.api.WDAPIHF.hSupprimeTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fsoldecli"));
-			// This call comes after the wipe. The wipe runs on the connection left by
-			// fWD_cON_BASIC, and the table transfer runs on the one set here.
+			// The table transfer runs on the connection set here.
 			GWDCPCOL_ProceduresGlobales.fWD_cONN_LOCAL_OU_DIST();
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
 			fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant("Transfert Vers Mémoire TABLE SOLDE CLIENT,Veuillez patienter SVP...");
@@ -49,9 +46,18 @@ public class GWDFFEN_MENU_syncroniser_RAPPORT_SOLDE extends fr.pcsoft.wdjava.ui.
 			{
 				GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().fWD_fSOLDECLI_TRANSFER_TABLE();
 			}
-			// This reconnects between the table transfer and the file transfer. Keep it between
-			// those two steps.
+			// A failed read leaves the local fsoldecli as it was.
+			if (!fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo().opEgal("", 0))
+			{
+				GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().fWD_cON_BASIC();
+				fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant("");
+				return;
+			}
+			// This reconnects between the table transfer and the wipe and file transfer. Keep it
+			// between those steps.
 			GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().fWD_cON_BASIC();
+			//Vidage  Base solde REgelements CLient
+			fr.pcsoft.wdjava.api.WDAPIHF.hSupprimeTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fsoldecli"));
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
 			fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant("Transfert Rapport Solde Crédit,Veuillez patienter SVP...");
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(true).getInt());
@@ -76,8 +82,8 @@ public class GWDFFEN_MENU_syncroniser_RAPPORT_SOLDE extends fr.pcsoft.wdjava.ui.
 		}
 		catch (final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __WD_e)
 		{
-			// An error raised after the wipe lands here. fsoldecli stays emptied, no success
-			// message is shown, and neither window is closed.
+			// An error raised above lands here. No success message is shown, and neither window
+			// is closed.
 			__WD_e.catch_GEN();
 		}
 		catch (final fr.pcsoft.wdjava.core.erreur.WDException __WD_e)
@@ -90,8 +96,8 @@ public class GWDFFEN_MENU_syncroniser_RAPPORT_SOLDE extends fr.pcsoft.wdjava.ui.
 		}
 	}
 	/**
-	 * Tablet sync: it forces the local connection itself instead of calling fWD_cON_BASIC, and
-	 * works through the tablet report window.
+	 * Tablet sync: it forces the local connection itself instead of calling fWD_cON_BASIC (called
+	 * only to leave after a failed read), and works through the tablet report window.
 	 */
 	public void fWD__syn_RAPPORT_SOLDE_TABLETTE()
 	{
@@ -111,8 +117,7 @@ public class GWDFFEN_MENU_syncroniser_RAPPORT_SOLDE extends fr.pcsoft.wdjava.ui.
 				//Set Connexion  Locale
 				fr.pcsoft.wdjava.api.WDAPIHF.hChangeConnexion(new fr.pcsoft.wdjava.core.types.WDChaineA("*"), new fr.pcsoft.wdjava.core.types.WDChaineA("CON_LOCAL"));
 				// An empty hErreurInfo means the switch worked, and only then is the label
-				// updated. On failure the message is shown and the procedure carries on, so the
-				// file below is emptied on whatever connection is still active.
+				// updated. On failure the message is shown and the procedure carries on.
 				if (fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo().opEgal("", 0))
 				{
 					GWDPGPS_GSMAG2024.getInstance().vWD_gsDES_con_etabli.setValeur("CONNEXION LOCAL ");
@@ -126,8 +131,6 @@ public class GWDFFEN_MENU_syncroniser_RAPPORT_SOLDE extends fr.pcsoft.wdjava.ui.
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
 			fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant("Vidage...,Veuillez patienter SVP...");
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(true).getInt());
-			//Vidage  Base solde REgelements CLient
-			fr.pcsoft.wdjava.api.WDAPIHF.hSupprimeTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fsoldecli"));
 			GWDCPCOL_ProceduresGlobales.fWD_cONN_LOCAL_OU_DIST();
 			// Sablier Off
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
@@ -139,9 +142,16 @@ public class GWDFFEN_MENU_syncroniser_RAPPORT_SOLDE extends fr.pcsoft.wdjava.ui.
 			{
 				GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().fWD_fSOLDECLI_TRANSFER_TABLE();
 			}
+			// A failed read leaves the local fsoldecli as it was.
+			if (!fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo().opEgal("", 0))
+			{
+				GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().fWD_cON_BASIC();
+				fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant("");
+				return;
+			}
 			// This runs only if the label is not "CONNEXION LOCAL " at this point, meaning the
 			// first switch failed or a call since then changed the label. It reapplies the local
-			// connection before the file transfer.
+			// connection before the wipe and the file transfer.
 			if (GWDPGPS_GSMAG2024.getInstance().vWD_gsDES_con_etabli.opDiff("CONNEXION LOCAL "))
 			{
 				//Change Connexion Locale
@@ -155,6 +165,8 @@ public class GWDFFEN_MENU_syncroniser_RAPPORT_SOLDE extends fr.pcsoft.wdjava.ui.
 					fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(new fr.pcsoft.wdjava.core.types.WDChaineA("Message  : ").opPlus(fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo()).getString());
 				}
 			}
+			//Vidage  Base solde REgelements CLient
+			fr.pcsoft.wdjava.api.WDAPIHF.hSupprimeTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fsoldecli"));
 			// Sablier Off
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
 			fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant("> Transfert Rapport Solde Crédit,Veuillez patienter SVP...");
@@ -210,11 +222,6 @@ public class GWDFFEN_MENU_syncroniser_RAPPORT_SOLDE extends fr.pcsoft.wdjava.ui.
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(true).getInt());
 			//Connexion LOCAL ou DISTANT selon  Configuration
 			GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().fWD_cON_BASIC();
-			//Vidage  Base solde REgelements CLient
-			fr.pcsoft.wdjava.api.WDAPIHF.hSupprimeTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fsoldecli"));
-			// Both files are emptied before any copy is tried. If a copy fails or is skipped, that
-			// file stays empty.
-			fr.pcsoft.wdjava.api.WDAPIHF.hSupprimeTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("regle_bl_clima"));
 			//Transfert SOLDE CLIENT
 
 			// Sablier Off
@@ -276,6 +283,18 @@ public class GWDFFEN_MENU_syncroniser_RAPPORT_SOLDE extends fr.pcsoft.wdjava.ui.
 					}
 				}
 			}
+			// A failed copy leaves both local files as they were; hErreurInfo tells of the last copy.
+			if (!fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo().opEgal("", 0))
+			{
+				GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().fWD_cON_BASIC();
+				fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant("");
+				return;
+			}
+			//Vidage  Base solde REgelements CLient
+			fr.pcsoft.wdjava.api.WDAPIHF.hSupprimeTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fsoldecli"));
+			// Both files are emptied only after the copies. If a copy is skipped, that file
+			// stays empty.
+			fr.pcsoft.wdjava.api.WDAPIHF.hSupprimeTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("regle_bl_clima"));
 			fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant("");
 
 			// Sablier Off
@@ -303,8 +322,8 @@ public class GWDFFEN_MENU_syncroniser_RAPPORT_SOLDE extends fr.pcsoft.wdjava.ui.
 		}
 	}
 	/**
-	 * Phone sync: it empties fsoldecli and regle_bl_clima, then calls the phone report window's
-	 * table transfer and file transfer for the balance report.
+	 * Phone sync: it calls the phone report window's table transfer, empties fsoldecli and
+	 * regle_bl_clima, then calls its file transfer for the balance report.
 	 */
 	public void fWD__syn_RAPPORT_SOLDE_TEL()
 	{
@@ -325,9 +344,6 @@ public class GWDFFEN_MENU_syncroniser_RAPPORT_SOLDE extends fr.pcsoft.wdjava.ui.
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(true).getInt());
 			//Connexion LOCAL ou DISTANT selon  Configuration
 			GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().fWD_cON_BASIC();
-			//Vidage  Base solde REgelements CLient
-			fr.pcsoft.wdjava.api.WDAPIHF.hSupprimeTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fsoldecli"));
-			fr.pcsoft.wdjava.api.WDAPIHF.hSupprimeTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("regle_bl_clima"));
 			GWDCPCOL_ProceduresGlobales.fWD_cONN_LOCAL_OU_DIST();
 			// Sablier Off
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
@@ -339,6 +355,13 @@ public class GWDFFEN_MENU_syncroniser_RAPPORT_SOLDE extends fr.pcsoft.wdjava.ui.
 			{
 				GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().fWD_fSOLDECLI_TRANSFER_TABLE();
 			}
+			// A failed read leaves the local fsoldecli and regle_bl_clima as they were.
+			if (!fr.pcsoft.wdjava.api.WDAPIHF.hErreurInfo().opEgal("", 0))
+			{
+				GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().fWD_cON_BASIC();
+				fr.pcsoft.wdjava.api.WDAPIFenetre.titreSuivant("");
+				return;
+			}
 
 			// Sablier Off
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());
@@ -348,6 +371,9 @@ public class GWDFFEN_MENU_syncroniser_RAPPORT_SOLDE extends fr.pcsoft.wdjava.ui.
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(true).getInt());
 			//Connexion LOCAL ou DISTANT selon  Configuration
 			GWDPGPS_GSMAG2024.getInstance().getFEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT().fWD_cON_BASIC();
+			//Vidage  Base solde REgelements CLient
+			fr.pcsoft.wdjava.api.WDAPIHF.hSupprimeTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("fsoldecli"));
+			fr.pcsoft.wdjava.api.WDAPIHF.hSupprimeTout(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("regle_bl_clima"));
 
 			// Sablier Off
 			fr.pcsoft.wdjava.api.WDAPIDivers.sablier(new fr.pcsoft.wdjava.core.types.WDBooleen(false).getInt());

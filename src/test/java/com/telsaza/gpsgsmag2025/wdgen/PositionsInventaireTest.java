@@ -198,6 +198,22 @@ class PositionsInventaireTest
 		}
 	}
 
+	/** A balance sync with the server unreachable keeps the local balance and payment records. */
+	@Test
+	void syncSoldeSansServeur()
+	{
+		vide("fsoldecli", "regle_bl_clima");
+		ajoute("fsoldecli", "client_solde_cl", 22, "mtttc_solde_cl", 1500);
+		ajoute("regle_bl_clima", "mt_regl", 1000);
+		WDAPIHF.hDecritConnexion(new WDChaineA("CON_SERVEUR_L"), "ADMIN", new WDChaineA(""), "127.0.0.1", "BASE_ABSENTE", "", 3, "");
+		GWDPGPS_GSMAG2024.vWD_SEL_CON_BASE_LOCAL_DIST.setValeur(2);
+		fais("open FEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT", "open FEN_MENU_syncroniser_RAPPORT_SOLDE");
+		GWDPGPS_GSMAG2024.getInstance().mWD_FEN_MENU_syncroniser_RAPPORT_SOLDE.fWD__syn_RAPPORT_SOLDE_TEL();
+		local();
+		assertEquals("1 1", WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("fsoldecli")).getInt() + " "
+			+ WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("regle_bl_clima")).getInt());
+	}
+
 	/** The article window shows the stock of the article in each place. */
 	@Test
 	void stockParLieu()
