@@ -24,7 +24,7 @@ import fr.pcsoft.wdjava.database.hf.serveur.WDServeurHF;
 import fr.pcsoft.wdjava.hote.WDHoteConsole;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Jobs 2 and 3: activation by entry and the demo version, both opened over the activation window. */
+/** Activation by entry and the demo version, both opened over the activation window. */
 class ActivationTest
 {
 	@TempDir

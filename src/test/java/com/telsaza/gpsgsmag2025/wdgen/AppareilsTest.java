@@ -19,7 +19,7 @@ import org.junit.jupiter.api.io.TempDir;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-/** Jobs 16 and 17 on the device: an SMS sent from the sales visit window, an album photo saved for an article. */
+/** On the device: an SMS sent from the sales visit window, an album photo saved for an article. */
 class AppareilsTest
 {
 	@TempDir

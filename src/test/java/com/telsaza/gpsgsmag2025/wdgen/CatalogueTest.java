@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.hote.WDHoteConsole;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Job 6: catalogue browsing (FEN_GSMAG_CATALOGUE_5X, _M1_6X and FEN_AAAAAAAAAAAAAAA opened by name). */
+/** Catalogue browsing (FEN_GSMAG_CATALOGUE_5X, _M1_6X and FEN_AAAAAAAAAAAAAAA opened by name). */
 class CatalogueTest
 {
 	@TempDir

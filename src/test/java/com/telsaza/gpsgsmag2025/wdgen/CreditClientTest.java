@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Job 14: a client's credit (FEN_CUMUL_CREDIT_PAR_CLIENT, opened by name), the client chosen in the client search. */
+/** A client's credit (FEN_CUMUL_CREDIT_PAR_CLIENT, opened by name), the client chosen in the client search. */
 class CreditClientTest
 {
 	@TempDir

@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 
-/** Jobs 14 and 15: the lines and the payments of a client's delivery note (windows opened by name: nothing opens them). */
+/** The lines and the payments of a client's delivery note (windows opened by name: nothing opens them). */
 class DetailsBLClientTest
 {
 	@TempDir

@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Job 10: a tablet order sent from FEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 (opened by name: nothing in the program opens it). */
+/** A tablet order sent from FEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 (opened by name: nothing in the program opens it). */
 class EnvoiCommandeTest
 {
 	@TempDir

@@ -26,7 +26,7 @@ import fr.pcsoft.wdjava.hote.WDHoteConsole;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Jobs 27 and 28: tickets and a stock entry note, each printed from the window that prints it. */
+/** Tickets and a stock entry note, each printed from the window that prints it. */
 class ImpressionsTest
 {
 	@TempDir

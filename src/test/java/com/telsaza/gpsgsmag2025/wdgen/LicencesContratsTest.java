@@ -21,7 +21,7 @@ import fr.pcsoft.wdjava.hote.WDHoteConsole;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Jobs 24 to 26: contracts, training and catalogue settings (windows opened by name, behind the licence check). */
+/** Contracts, training and catalogue settings (windows opened by name, behind the licence check). */
 class LicencesContratsTest
 {
 	@TempDir

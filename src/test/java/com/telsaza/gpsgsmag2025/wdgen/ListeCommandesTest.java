@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.hote.WDHoteConsole;
 
-/** Job 9: the orders listed by agent and dates (FEN_GSMAG_LISTE_CMDE_7X) and the tablet orders (FEN_RECH_LISTE_CMDE_CLIENT_TABLETTE). */
+/** The orders listed by agent and dates (FEN_GSMAG_LISTE_CMDE_7X) and the tablet orders (FEN_RECH_LISTE_CMDE_CLIENT_TABLETTE). */
 class ListeCommandesTest
 {
 	@TempDir

@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Job 5: the menus, opened by name; each option opens its window. */
+/** The menus, opened by name; each option opens its window. */
 class MenusTest
 {
 	@TempDir

@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.database.hf.serveur.WDServeurHF;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Job 4: the start-up parameters saved to fcontabma, then the connection to the local server they name. */
+/** The start-up parameters saved to fcontabma, then the connection to the local server they name. */
 class ParametresTest
 {
 	@TempDir

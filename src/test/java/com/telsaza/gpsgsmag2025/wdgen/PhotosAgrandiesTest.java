@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.hote.WDHoteConsole;
 
-/** Job 7: a product's photo enlarged, then its sheet (MENU7_GSMAG_IMAGE) saved. */
+/** A product's photo enlarged, then its sheet (MENU7_GSMAG_IMAGE) saved. */
 class PhotosAgrandiesTest
 {
 	@TempDir

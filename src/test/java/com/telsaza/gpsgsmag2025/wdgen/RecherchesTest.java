@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.hote.WDHoteConsole;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Jobs 11 to 13: client and product search from the order entry window, stock transfer of a place. */
+/** Client and product search from the order entry window, stock transfer of a place. */
 class RecherchesTest
 {
 	@TempDir

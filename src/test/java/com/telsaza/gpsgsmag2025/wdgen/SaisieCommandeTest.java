@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.hote.WDHoteConsole;
 
-/** Job 8: order lines entered in FEN_GSMAG_CATALOGUE_CMDE_5Xplus, then changed in FEN_SOHOLA_06 (from the main menu). */
+/** Order lines entered in FEN_GSMAG_CATALOGUE_CMDE_5Xplus, then changed in FEN_SOHOLA_06 (from the main menu). */
 class SaisieCommandeTest
 {
 	@TempDir
