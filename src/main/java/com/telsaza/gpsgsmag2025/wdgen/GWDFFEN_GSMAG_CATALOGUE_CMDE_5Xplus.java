@@ -5302,7 +5302,6 @@ public void activerEcoute()
     public void clicSurBoutonGauche()
     {
       super.clicSurBoutonGauche();
-      new WDNumerique(32, 6);
 
       WDObjet CODEBARRE = WDVarNonAllouee.ref;
       WDObjet haquier = new WDChaineA();

@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDNumerique;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -104,21 +103,12 @@ public class GWDFFEN_GSMAG_CREATION_ARTICLE_PHOTO extends WDFenetre
     public void init()
     {
         super.init();
-        WDObjet objet = new WDNumerique(32, 6);
-        WDObjet objet1 = new WDNumerique(32, 6);
-        WDObjet objet2 = new WDNumerique(32, 6);
-        new WDNumerique(32, 6);
         try
         {
             // The article code shown in the window comes from gArtphoto, so it is only as set as
             // declarerGlobale left it, possibly null.
             mWD_CODE_ARTICLE.setValeur(vWD_gArtphoto);
-            objet.setValeur(0);
-            // The returned instance is discarded; the next line reads the static field directly.
-            GWDPGPS_GSMAG2024.getInstance();
-            objet1.setValeur(GWDPGPS_GSMAG2024.vWD_SEL_CON_BASE_LOCAL_DIST);
             WDAPIVM.changeAlphabet(178);
-            objet2.setValeur(0);
             // Default photo size when none is set
             if (mWD_SAI_LON.opEgal(0, 0))
             {

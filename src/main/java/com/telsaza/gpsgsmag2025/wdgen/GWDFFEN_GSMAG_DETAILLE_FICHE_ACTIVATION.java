@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
-import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDNumerique;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -57,7 +56,6 @@ public class GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION extends WDFenetre
 		// so the local context is closed even on the early return from the catch.
 		initExecProcLocale("envoi_sms");
 		try {
-			new WDChaineA();
 			try {
 				// Raising this message is the procedure's only effect; the catch hands it to
 				// catch_GEN and leaves.
@@ -75,16 +73,6 @@ public class GWDFFEN_GSMAG_DETAILLE_FICHE_ACTIVATION extends WDFenetre
 	public void fWD_rEMPLIRTABLE() {
 		initExecProcLocale("REMPLIRTABLE");
 		try {
-			new WDNumerique(32, 6);
-			new WDNumerique(32, 6);
-			new WDNumerique(32, 6);
-			new WDNumerique(32, 6);
-			new WDChaineA();
-			new WDChaineA();
-			new WDChaineA();
-			new WDChaineA();
-			new WDChaineA();
-			new WDDate();
 			try {
 				// Same as envoi_sms: the error raised here is the only work done, and the objects
 				// created above are never used.

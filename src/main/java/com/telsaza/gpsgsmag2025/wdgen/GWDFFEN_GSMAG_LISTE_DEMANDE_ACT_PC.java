@@ -81,7 +81,6 @@ public class GWDFFEN_GSMAG_LISTE_DEMANDE_ACT_PC extends WDFenetre {
 		initExecProcLocale("envoi_sms");
 		try
 		{
-			new WDChaineA();
 			// The procedure failed to compile; calling it only reports the generation error
 			WDErreurManager.erreurGeneration("Erreur sur l'objet: FEN_GSMAG_LISTE_DEMANDE_ACT_PC\r\n\tTraitement : envoi_sms (0)\r\n\tCode: 301\r\n\tMessage: L'\u00e9l\u00e9ment 'D\u00e9signation_PVENTE' est inconnu ou inaccessible.\r\n\tLigne : 4, Colonne : 3\r\n\r\n\r\nErreur sur l'objet: FEN_GSMAG_LISTE_DEMANDE_ACT_PC\r\n\tTraitement : envoi_sms (0)\r\n\tCode: 301\r\n\tMessage: L'\u00e9l\u00e9ment 'D\u00e9signation_PVENTE' est inconnu ou inaccessible.\r\n\tLigne : 4, Colonne : 3\r\n\r\n");
 		} catch (WDErreurNonFatale | WDException e) {

@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.types.WDNumerique;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -1007,7 +1006,6 @@ public class GWDFFEN_GSMAG_PHOTOS_AGRANDIR_5X extends fr.pcsoft.wdjava.ui.champs
 	{
 		initExecProcLocale("LIG_TTC_BL");try
 		{
-			new WDNumerique(32, 6);
 			try
 			{
 				WDErreurManager.erreurGeneration("Erreur sur l'objet: FEN_GSMAG_PHOTOS_AGRANDIR_5X\r\n	Traitement : LIG_TTC_BL (0)\r\n	Code: 301\r\n	Message: L'élément 'QTE_CMDE' est inconnu ou inaccessible.\r\n	Ligne : 1, Colonne : 3\r\n\r\n\r\nErreur sur l'objet: FEN_GSMAG_PHOTOS_AGRANDIR_5X\r\n	Traitement : LIG_TTC_BL (0)\r\n	Code: 301\r\n	Message: L'élément 'QTE_CMDE' est inconnu ou inaccessible.\r\n	Ligne : 1, Colonne : 3\r\n\r\n"
@@ -1032,9 +1030,6 @@ public class GWDFFEN_GSMAG_PHOTOS_AGRANDIR_5X extends fr.pcsoft.wdjava.ui.champs
 	{
 		initExecProcLocale("CAL_LIG_TTC");try
 		{
-			new WDNumerique(32, 6);
-			new WDNumerique(32, 6);
-			new WDNumerique(32, 6);
 			try
 			{
 				WDErreurManager.erreurGeneration("Erreur sur l'objet: FEN_GSMAG_PHOTOS_AGRANDIR_5X\r\n	Traitement : CAL_LIG_TTC (0)\r\n	Code: 301\r\n	Message: L'élément 'QTE_CMDE' est inconnu ou inaccessible.\r\n	Ligne : 6, Colonne : 4\r\n\r\n\r\nErreur sur l'objet: FEN_GSMAG_PHOTOS_AGRANDIR_5X\r\n	Traitement : CAL_LIG_TTC (0)\r\n	Code: 301\r\n	Message: L'élément 'PRIX_CMDE' est inconnu ou inaccessible.\r\n	Ligne : 6, Colonne : 13\r\n\r\n\r\nErreur sur l'objet: FEN_GSMAG_PHOTOS_AGRANDIR_5X\r\n	Traitement : CAL_LIG_TTC (0)\r\n	Code: 301\r\n	Message: L'élément 'QTE_CMDE' est inconnu ou inaccessible.\r\n	Ligne : 6, Colonne : 4\r\n\r\n\r\nErreur sur l'objet: FEN_GSMAG_PHOTOS_AGRANDIR_5X\r\n	Traitement : CAL_LIG_TTC (0)\r\n	Code: 301\r\n	Message: L'élément 'PRIX_CMDE' est inconnu ou inaccessible.\r\n	Ligne : 6, Colonne : 13\r\n\r\n\r\nErreur sur l'objet: FEN_GSMAG_PHOTOS_AGRANDIR_5X\r\n	Traitement : CAL_LIG_TTC (0)\r\n	Code: 301\r\n	Message: L'élément 'QTE_CMDE' est inconnu ou inaccessible.\r\n	Ligne : 6, Colonne : 4\r\n\r\n\r\nErreur sur l'objet: FEN_GSMAG_PHOTOS_AGRANDIR_5X\r\n	Traitement : CAL_LIG_TTC (0)\r\n	Code: 301\r\n	Message: L'élément 'PRIX_CMDE' est inconnu ou inaccessible.\r\n	Ligne : 6, Colonne : 13\r\n\r\n"

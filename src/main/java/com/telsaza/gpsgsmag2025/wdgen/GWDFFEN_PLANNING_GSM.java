@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -172,8 +171,6 @@ public class GWDFFEN_PLANNING_GSM extends WDFenetre
    // Opens a local execution context that the outer finally block closes.
    initExecProcLocale("AFF_PLANIING");
    try {
-        WDVarNonAllouee varInitRef = WDVarNonAllouee.ref;
-        new WDEntier4();
         try {
           WDErreurManager.erreurGeneration("Erreur sur l'objet: FEN_PLANNING_GSM\r\n\tTraitement : AFF_PLANIING (0)\r\n\tCode: 301\r\n\tMessage: L'\u00e9l\u00e9ment 'PLN_Planning' est inconnu ou inaccessible.\r\n\tLigne : 1, Colonne : 21\r\n\r\n\r\nErreur sur l'objet: FEN_PLANNING_GSM\r\n\tTraitement : AFF_PLANIING (0)\r\n\tCode: 301\r\n\tMessage: L'\u00e9l\u00e9ment 'PLN_Planning' est inconnu ou inaccessible.\r\n\tLigne : 1, Colonne : 21\r\n\r\n");
         }
@@ -203,7 +200,6 @@ public class GWDFFEN_PLANNING_GSM extends WDFenetre
    // Local execution context, closed in the finally block below whatever happens inside.
    initExecProcLocale("AFF_AGENDA");
    try {
-        WDVarNonAllouee varInitRef = WDVarNonAllouee.ref;
             WDObjet wVAR_COULEUR;
             // Holds the colour of the event being looked up. It is declared once, outside the
             // scan, and overwritten from each record that reaches the colour lookup.
@@ -716,7 +712,6 @@ public class GWDFFEN_PLANNING_GSM extends WDFenetre
     public void doubleClicSurBoutonGauche()
     {
       super.doubleClicSurBoutonGauche();
-      WDVarNonAllouee varInitRef = WDVarNonAllouee.ref;
       try
       {
         // Runs only when the field's own value is above 0.

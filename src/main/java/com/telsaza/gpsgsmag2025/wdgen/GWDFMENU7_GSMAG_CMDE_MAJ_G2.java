@@ -3206,7 +3206,6 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre
 			WDObjet mWD_pr_px_net= new WDNumerique(32,6);
 			WDObjet mWD_p_total_qte= new WDNumerique(32,6);
 			WDObjet mWD_p_total_ht= new WDNumerique(32,6);
-			new WDChaineA();
 			WDObjet mWD_p_lib1= new WDChaineA();
 			WDObjet mWD_p_qte= new WDChaineA();
 			WDObjet mWD_p_prix= new WDChaineA();
@@ -7759,8 +7758,6 @@ public class GWDFMENU7_GSMAG_CMDE_MAJ_G2 extends WDFenetre
       // The base click handling runs first. Any error raised afterwards is passed to catch_GEN by
       // the handlers below.
       super.clicSurBoutonGauche();
-      new WDChaineU();
-      new WDChaineA();
       try
       {
         // Le traitement n'a pas pu être généré : l'erreur est signalée à l'exécution
