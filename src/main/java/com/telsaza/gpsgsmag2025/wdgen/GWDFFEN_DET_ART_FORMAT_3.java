@@ -1756,38 +1756,38 @@ public class GWDFFEN_DET_ART_FORMAT_3 extends WDFenetre {
 			// The label style is identical for rest, hover and pressed, so the text never changes
 			// between states. Keep the three calls in step when editing one.
 			super.setStyleLibelleRepos(
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -8388608), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-8388608), 
 					creerPolice_GEN("Tahoma", -9.0F, 2, 1, 1.0F, 0.0F), 
 					0, 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -8355712));
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-8355712));
 			super.setStyleLibelleSurvol(
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -8388608), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-8388608), 
 					creerPolice_GEN("Tahoma", -9.0F, 2, 1, 1.0F, 0.0F), 
 					0, 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -8355712));
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-8355712));
 			super.setStyleLibelleEnfonce(
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -8388608), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-8388608), 
 					creerPolice_GEN("Tahoma", -9.0F, 2, 1, 1.0F, 0.0F), 
 					0, 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -8355712));
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-8355712));
 			// The same frame is used for the rest, hover, pressed and greyed states. Change all
 			// four together or the states will look different.
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -3839439), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -12255232), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -16720752), (double) 2, (double) 2, 1, 1, 0, null));
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-3839439), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-12255232), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-16720752), (double) 2, (double) 2, 1, 1, 0, null));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -3839439), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -12255232), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -16720752), (double) 2, (double) 2, 1, 1, 0, null));
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-3839439), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-12255232), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-16720752), (double) 2, (double) 2, 1, 1, 0, null));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -3839439), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -12255232), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -16720752), (double) 2, (double) 2, 1, 1, 0, null));
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-3839439), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-12255232), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-16720752), (double) 2, (double) 2, 1, 1, 0, null));
 			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -3839439), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -12255232), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -16720752), (double) 2, (double) 2, 1, 1, 0, null));
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-3839439), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-12255232), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-16720752), (double) 2, (double) 2, 1, 1, 0, null));
 			super.setImageFond9Images();
 			super.setImageFond(WDChaineMultilangue.getString("F:\\WX\\Gabarit\\WM\\110 Media Center\\Btn_MediaCenter_anim.gif?E5_A1A6A1A6A1_2NP", "F:\\WX\\Gabarit\\WM\\110 Media Center\\Btn_MediaCenter_anim.gif?E5_A1A6A1A6A1_2NP"), 1, 0, 2, 6);
 			super.setParamAnimationChamp(41, 32, 300);
@@ -1883,90 +1883,90 @@ public class GWDFFEN_DET_ART_FORMAT_3 extends WDFenetre {
 			super.setPresenceLibelle(true);
 			super.setOpacite(100);
 			super.setStyleLibelle(
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -1), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-1), 
 					creerPolice_GEN("Tahoma", -5.0F, 2, 0, 1.0F, 0.0F), 
 					2, 
 					0, 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -8355712));
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-8355712));
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -1), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -8421505), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -16777216, true), (double) 2, (double) 2, 0, 1, 0, null), 0, 0, 0, 0);
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-1), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-8421505), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-16777216, true), (double) 2, (double) 2, 0, 1, 0, null), 0, 0, 0, 0);
 			super.setCadreInterne(WDCadreFactory.creerCadre_GEN(5, 
-							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -4144960), 
-							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -12566464), 
-							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -1), (double) 2, (double) 2, 2, 1, 0, null), 
+							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-4144960), 
+							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-12566464), 
+							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-1), (double) 2, (double) 2, 2, 1, 0, null), 
 							WDCadreFactory.creerCadre_GEN(5, 
-							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -4144960), 
-							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -12566464), 
-							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -1), (double) 2, (double) 2, 2, 1, 0, null), 
+							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-4144960), 
+							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-12566464), 
+							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-1), (double) 2, (double) 2, 2, 1, 0, null), 
 							WDCadreFactory.creerCadre_GEN(5, 
-							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -4144960), 
-							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -12566464), 
-							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -1), (double) 2, (double) 2, 2, 1, 0, null), 
+							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-4144960), 
+							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-12566464), 
+							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-1), (double) 2, (double) 2, 2, 1, 0, null), 
 							WDCadreFactory.creerCadre_GEN(5, 
-							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -4144960), 
-							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -12566464), 
-							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -1), (double) 2, (double) 2, 2, 1, 0, null), 
+							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-4144960), 
+							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-12566464), 
+							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-1), (double) 2, (double) 2, 2, 1, 0, null), 
 							WDCadreFactory.creerCadre_GEN(5, 
-							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -4144960), 
-							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -12566464), 
-							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -1), (double) 2, (double) 2, 2, 1, 0, null));
+							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-4144960), 
+							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-12566464), 
+							GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-1), (double) 2, (double) 2, 2, 1, 0, null));
 			super.setStyleElement(
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -16777216), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -1), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-16777216), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-1), 
 					creerPolice_GEN("Tahoma", -7.0F, 2, 1, 1.0F, 0.0F), 
 					40);
 			super.setStyleSelection(
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -1), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -3839439), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-1), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-3839439), 
 					creerPolice_GEN("Tahoma", -10.0F, 2, 1, 1.0F, 0.0F));
 			super.setStyleBouton(
 					WDCadreFactory.creerCadre_GEN(17, 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -8360609), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -16777216), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -3819089), (double) 2, (double) 2, 0, 1, 0, null), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-8360609), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-16777216), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-3819089), (double) 2, (double) 2, 0, 1, 0, null), 
 					
 				WDCadreFactory.creerCadre_GEN(17, 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -8360609), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -16777216), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -3819089), (double) 2, (double) 2, 0, 1, 0, null), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-8360609), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-16777216), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-3819089), (double) 2, (double) 2, 0, 1, 0, null), 
 					
 				WDCadreFactory.creerCadre_GEN(17, 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -8360609), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -16777216), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -3819089), (double) 2, (double) 2, 0, 1, 0, null), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-8360609), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-16777216), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-3819089), (double) 2, (double) 2, 0, 1, 0, null), 
 					
 				WDCadreFactory.creerCadre_GEN(17, 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -8360609), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -16777216), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -3819089), (double) 2, (double) 2, 0, 1, 0, null), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-8360609), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-16777216), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-3819089), (double) 2, (double) 2, 0, 1, 0, null), 
 					
 				WDCadreFactory.creerCadre_GEN(17, 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -8360609), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -16777216), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -3819089), (double) 2, (double) 2, 0, 1, 0, null), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-8360609), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-16777216), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-3819089), (double) 2, (double) 2, 0, 1, 0, null), 
 					
-				GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -201326592, true), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -201326592, true), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -201326592, true), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -201326592, true), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -201326592, true));
+				GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-201326592, true), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-201326592, true), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-201326592, true), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-201326592, true), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-201326592, true));
 			super.setParamSaisieObligatoire(false);
 			super.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("", ""), true, false, false);
 			super.setParamIndicationSaisieObligatoire(true, false, false);
 			super.setStyleChampErreurSaisieObligatoire(null, null, 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -16776961), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -16776961));
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-16776961), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-16776961));
 			super.setStyleLibelleErreurSaisieObligatoire(
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -16777216), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-16777216), 
 					creerPolice_GEN("Tahoma", -10.0F, 2, 0, 1.0F, 0.0F));
 			super.setStylePictoErreurSaisieObligatoire(21, 141);
 			super.setStyleChampIndicationSaisieObligatoire(null, null, 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -16776961), 
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -16776961));
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-16776961), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-16776961));
 			super.setStyleLibelleIndicationSaisieObligatoire(
-					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN((int) -16777216), 
+					GWDFFEN_DET_ART_FORMAT_3.this.getCouleur_GEN(-16777216), 
 					creerPolice_GEN("Tahoma", -10.0F, 2, 0, 1.0F, 0.0F));
 			super.setStylePictoIndicationSaisieObligatoire(21, 141);
 			super.setParamAnimationChamp(42, 1, 200);

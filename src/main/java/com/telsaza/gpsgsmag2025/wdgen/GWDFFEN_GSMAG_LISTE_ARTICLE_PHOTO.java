@@ -1768,18 +1768,18 @@ public class GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO extends WDFenetre
             super.setTauxParallaxe(0,0,false);
             super.setPresenceLibelle(false);
             super.setOpacite(100);
-            super.setStyleLibelle(GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN((int)-1),creerPolice_GEN((String)"Tahoma",(float)-7,(int)2,(int)1,(float)1,(float)0),(int)-1,(int)0,GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN((int)-8355712));
-            super.setCadreExterieur(WDCadreFactory.creerCadre_GEN((int)27,GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN((int)-4144960),GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN((int)-8355712),GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN((int)-201326592,true),10.0,10.0,(int)1,(int)1,(int)1,null),0,0,0,0);
-            super.setStyleSeparateurVerticaux(true,GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN((int)-1259600));
-            super.setStyleSeparateurHorizontaux(3,GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN((int)-1259600));
-            super.setCadreInterne(WDCadreFactory.creerCadre_GEN((int)1,GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN((int)-2039584),GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN((int)-10461088),GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN((int)-1259600),2.0,2.0,(int)0,(int)1,(int)0,null));
+            super.setStyleLibelle(GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN(-1),creerPolice_GEN((String)"Tahoma",(float)-7,2,1,(float)1,(float)0),-1,0,GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN(-8355712));
+            super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(27,GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN(-4144960),GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN(-8355712),GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN(-201326592,true),10.0,10.0,1,1,1,null),0,0,0,0);
+            super.setStyleSeparateurVerticaux(true,GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN(-1259600));
+            super.setStyleSeparateurHorizontaux(3,GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN(-1259600));
+            super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1,GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN(-2039584),GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN(-10461088),GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN(-1259600),2.0,2.0,0,1,0,null));
             super.setDessinerLigneVide(true);
-            super.setCouleursLigne(GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN((int)-13816531),GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN((int)-1),GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN((int)-13816531),GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN((int)-67602));
-            super.setStyleSelectionMode9Images(GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN((int)-201326592,true),"D:\\PC_WEVMOBIL30\\GMOBILE_25_A36\\Selection_MediaCenter.gif?_3NP_4_4_4_4",new int[]{1,4,1,4,2,4,1,4,1},new int[]{4,4,4,4},(int)1,creerPolice_GEN((String)"Tahoma",(float)-7,(int)2,(int)1,(float)1,(float)0));
-            super.setStyleEnteteColonne(20,1,WDCadreFactory.creerCadre_GEN((int)1,GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN((int)-8355712),GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN((int)-13816531),WDDegradeFactory.creerDegrade_GEN((int)90,null,new fr.pcsoft.wdjava.ui.couleur.a_2[]{GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN((int)-10876426,false),GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN((int)-6665283,false)}),2.0,2.0,(int)0,(int)1,(int)0,null),creerPolice_GEN((String)"Tahoma",(float)-7,(int)2,(int)1,(float)1,(float)0),GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN((int)-201326592,true));
+            super.setCouleursLigne(GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN(-13816531),GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN(-1),GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN(-13816531),GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN(-67602));
+            super.setStyleSelectionMode9Images(GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN(-201326592,true),"D:\\PC_WEVMOBIL30\\GMOBILE_25_A36\\Selection_MediaCenter.gif?_3NP_4_4_4_4",new int[]{1,4,1,4,2,4,1,4,1},new int[]{4,4,4,4},1,creerPolice_GEN((String)"Tahoma",(float)-7,2,1,(float)1,(float)0));
+            super.setStyleEnteteColonne(20,1,WDCadreFactory.creerCadre_GEN(1,GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN(-8355712),GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN(-13816531),WDDegradeFactory.creerDegrade_GEN(90,null,new fr.pcsoft.wdjava.ui.couleur.a_2[]{GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN(-10876426,false),GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN(-6665283,false)}),2.0,2.0,0,1,0,null),creerPolice_GEN((String)"Tahoma",(float)-7,2,1,(float)1,(float)0),GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN(-201326592,true));
             super.setStyleIconeTri(true,"D:\\PC_WEVMOBIL30\\GMOBILE_25_A36\\PictoTitreTable_MediaCenter.gif",0,0,0,0,0,1,1);
-            super.setCadreFondLigne(WDCadreFactory.creerCadre_GEN((String)"",new int[]{1,4,1,4,2,4,1,4,1},new int[]{4,4,4,4},GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN((int)-16777216,true),1,0,null));
-            super.setPoliceColonne(creerPolice_GEN((String)"Tahoma",(float)-7,(int)2,(int)1,(float)1,(float)0));
+            super.setCadreFondLigne(WDCadreFactory.creerCadre_GEN((String)"",new int[]{1,4,1,4,2,4,1,4,1},new int[]{4,4,4,4},GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN(-16777216,true),1,0,null));
+            super.setPoliceColonne(creerPolice_GEN((String)"Tahoma",(float)-7,2,1,(float)1,(float)0));
             super.setScrollRapideTable(false,null);
             super.setBtnEnrouleDeroule(true);
             super.setSwipe(0);
@@ -1787,7 +1787,7 @@ public class GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO extends WDFenetre
             super.setImagePlusMoins("");
             super.setMargeInterneEnteteColonne(0,0,0,0);
             super.setParamAnimationChamp(42,1,200);
-            super.setStyleMonochrome(GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN((int)-16777216,true));
+            super.setStyleMonochrome(GWDFFEN_GSMAG_LISTE_ARTICLE_PHOTO.this.getCouleur_GEN(-16777216,true));
             // Runs before initialiserSousObjets, so the selection listener is on before the
             // columns exist.
             activerEcoute();

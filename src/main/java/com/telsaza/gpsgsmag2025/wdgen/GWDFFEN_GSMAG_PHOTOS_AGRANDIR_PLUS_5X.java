@@ -153,11 +153,11 @@ public class GWDFFEN_GSMAG_PHOTOS_AGRANDIR_PLUS_5X extends WDFenetre {
 			setCadreGrise(WDCadreFactory.creerCadre_GEN(2,GWDFFEN_GSMAG_PHOTOS_AGRANDIR_PLUS_5X.this.getCouleur_GEN(-15132391),GWDFFEN_GSMAG_PHOTOS_AGRANDIR_PLUS_5X.this.getCouleur_GEN(-16777216),GWDFFEN_GSMAG_PHOTOS_AGRANDIR_PLUS_5X.this.getCouleur_GEN(-3223858),2.0,2.0,1,1,0,null));
 			// Nine entries, one for each cell of a 3x3 background grid. The pattern is symmetric
 			// about both axes, with 1 in the corners and 2 elsewhere.
-			setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1},(int)10,(int)10,(int)6,(int)9);
+			setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1},10,10,6,9);
 			setImageFond(WDChaineMultilangue.getString("D:\\PC_WEVMOBIL30\\GMOBILE_25_A36\\ActivAndroid 2_Btn_Std.png?E5_3NP_9_6_10_10","D:\\PC_WEVMOBIL30\\GMOBILE_25_A36\\ActivAndroid 2_Btn_Std.png?E5_3NP_9_6_10_10"),1,0,1,1);
 			setParamAnimationChamp(41,32,300);
 			setParamAnimationChamp(42,1,200);
-			setMarges(3,3,(int)2);
+			setMarges(3,3,2);
 			setDefilementAutomatique(false);
 			setStyleMonochrome(GWDFFEN_GSMAG_PHOTOS_AGRANDIR_PLUS_5X.this.getCouleur_GEN(-16777216,true));
 			// As in every control of this window, activerEcoute runs before
@@ -231,11 +231,11 @@ public class GWDFFEN_GSMAG_PHOTOS_AGRANDIR_PLUS_5X extends WDFenetre {
 			setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,GWDFFEN_GSMAG_PHOTOS_AGRANDIR_PLUS_5X.this.getCouleur_GEN(-15132391),GWDFFEN_GSMAG_PHOTOS_AGRANDIR_PLUS_5X.this.getCouleur_GEN(-16777216),GWDFFEN_GSMAG_PHOTOS_AGRANDIR_PLUS_5X.this.getCouleur_GEN(-1522000),2.0,2.0,1,1,0,null));
 			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,GWDFFEN_GSMAG_PHOTOS_AGRANDIR_PLUS_5X.this.getCouleur_GEN(-15132391),GWDFFEN_GSMAG_PHOTOS_AGRANDIR_PLUS_5X.this.getCouleur_GEN(-16777216),GWDFFEN_GSMAG_PHOTOS_AGRANDIR_PLUS_5X.this.getCouleur_GEN(-16730114),2.0,2.0,1,1,0,null));
 			setCadreGrise(WDCadreFactory.creerCadre_GEN(2,GWDFFEN_GSMAG_PHOTOS_AGRANDIR_PLUS_5X.this.getCouleur_GEN(-15132391),GWDFFEN_GSMAG_PHOTOS_AGRANDIR_PLUS_5X.this.getCouleur_GEN(-16777216),GWDFFEN_GSMAG_PHOTOS_AGRANDIR_PLUS_5X.this.getCouleur_GEN(-3223858),2.0,2.0,1,1,0,null));
-			setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1},(int)10,(int)10,(int)6,(int)9);
+			setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1},10,10,6,9);
 			setImageFond(WDChaineMultilangue.getString("D:\\PC_WEVMOBIL30\\GMOBILE_25_A36\\ActivAndroid 2_Btn_Std.png?E5_3NP_9_6_10_10","D:\\PC_WEVMOBIL30\\GMOBILE_25_A36\\ActivAndroid 2_Btn_Std.png?E5_3NP_9_6_10_10"),1,0,1,1);
 			setParamAnimationChamp(41,32,300);
 			setParamAnimationChamp(42,1,200);
-			setMarges(3,3,(int)2);
+			setMarges(3,3,2);
 			setDefilementAutomatique(false);
 			setStyleMonochrome(GWDFFEN_GSMAG_PHOTOS_AGRANDIR_PLUS_5X.this.getCouleur_GEN(-16777216,true));
 			activerEcoute();
@@ -361,7 +361,7 @@ public class GWDFFEN_GSMAG_PHOTOS_AGRANDIR_PLUS_5X extends WDFenetre {
 		}
 		@Override
 		public int getModeSaisieAssistee() {
-			return (int)1;
+			return 1;
 		}
 
 	}
@@ -456,7 +456,7 @@ public class GWDFFEN_GSMAG_PHOTOS_AGRANDIR_PLUS_5X extends WDFenetre {
 		}
 		@Override
 		public int getModeSaisieAssistee() {
-			return (int)1;
+			return 1;
 		}
 
 	}
@@ -588,7 +588,7 @@ public class GWDFFEN_GSMAG_PHOTOS_AGRANDIR_PLUS_5X extends WDFenetre {
 			setAncrageInitial(0,1000,1000,1000,1000,0,false);
 			setParamAccessibilite(false,"","");
 			setTransparence(1);
-			setParamImage((int)8,(int)2,false,800);
+			setParamImage(8,2,false,800);
 			setSymetrie(0);
 			setZoneClicage(true);
 			setPCodeMultitouch(false);
@@ -928,17 +928,17 @@ public class GWDFFEN_GSMAG_PHOTOS_AGRANDIR_PLUS_5X extends WDFenetre {
 
 	@Override
 	public int getModeActionBar() {
-		return (int)1 ;
+		return 1 ;
 	}
 
 	@Override
 	public int getModeContexteHF() {
-		return (int)1 ;
+		return 1 ;
 	}
 
 	@Override
 	public int getModeBarreSysteme() {
-		return (int)1 ;
+		return 1 ;
 	}
 
 	@Override
@@ -989,7 +989,7 @@ public class GWDFFEN_GSMAG_PHOTOS_AGRANDIR_PLUS_5X extends WDFenetre {
 	@MethodParamsInfo({
 			@ParamInfo(index = 0, name = "AFF_CODE") })
 	public void declarerGlobale(WDObjet[] parametres) {
-		super.declarerGlobale(parametres,(int)1,(int)1) ;
+		super.declarerGlobale(parametres,1,1) ;
 		// parametres may be null; the ternary treats null the same as an empty array.
 		if (((parametres != null ? parametres.length : 0 ))>0  )
 		{

@@ -126,21 +126,21 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("comptecv"));
 				// Values 1 to 4 each select one report. Any other value prints nothing, yet the
 				// PDF path is still opened below.
-				if(WDAPIHF.getFichierSansCasseNiAccent("comptecv").getRubriqueSansCasseNiAccent("masq_format_imp").opEgal(1,(int)0)) {
+				if(WDAPIHF.getFichierSansCasseNiAccent("comptecv").getRubriqueSansCasseNiAccent("masq_format_imp").opEgal(1,0)) {
 					// The report query is initialised with the order number before the same report
 					// is printed.
 					WDAPIEtat.iInitRequeteEtat(GWDPGPS_GSMAG2024.getInstance().mWD_ETAT_TICKET,WD_troq_ImprNoCMDE);
 					WDAPIEtat.iImprimeEtat(GWDPGPS_GSMAG2024.getInstance().mWD_ETAT_TICKET,WD_troq_ImprNoCMDE);
 				}
-				if(WDAPIHF.getFichierSansCasseNiAccent("comptecv").getRubriqueSansCasseNiAccent("masq_format_imp").opEgal(2,(int)0)) {
+				if(WDAPIHF.getFichierSansCasseNiAccent("comptecv").getRubriqueSansCasseNiAccent("masq_format_imp").opEgal(2,0)) {
 					WDAPIEtat.iInitRequeteEtat(GWDPGPS_GSMAG2024.getInstance().mWD_ETAT_TICKET_CMDE,WD_troq_ImprNoCMDE);
 					WDAPIEtat.iImprimeEtat(GWDPGPS_GSMAG2024.getInstance().mWD_ETAT_TICKET_CMDE,WD_troq_ImprNoCMDE);
 				}
-				if(WDAPIHF.getFichierSansCasseNiAccent("comptecv").getRubriqueSansCasseNiAccent("masq_format_imp").opEgal(3,(int)0)) {
+				if(WDAPIHF.getFichierSansCasseNiAccent("comptecv").getRubriqueSansCasseNiAccent("masq_format_imp").opEgal(3,0)) {
 					WDAPIEtat.iInitRequeteEtat(GWDPGPS_GSMAG2024.getInstance().mWD_ETAT_TICKET_A4,WD_troq_ImprNoCMDE);
 					WDAPIEtat.iImprimeEtat(GWDPGPS_GSMAG2024.getInstance().mWD_ETAT_TICKET_A4,WD_troq_ImprNoCMDE);
 				}
-				if(WDAPIHF.getFichierSansCasseNiAccent("comptecv").getRubriqueSansCasseNiAccent("masq_format_imp").opEgal(4,(int)0)) {
+				if(WDAPIHF.getFichierSansCasseNiAccent("comptecv").getRubriqueSansCasseNiAccent("masq_format_imp").opEgal(4,0)) {
 					WDAPIEtat.iInitRequeteEtat(GWDPGPS_GSMAG2024.getInstance().mWD_ETAT_TICKET_A5,WD_troq_ImprNoCMDE);
 					WDAPIEtat.iImprimeEtat(GWDPGPS_GSMAG2024.getInstance().mWD_ETAT_TICKET_A5,WD_troq_ImprNoCMDE);
 				}
@@ -225,44 +225,44 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 				// On screens up to 6.82, values 1 to 6 each call one model routine of MENU6_GPS.
 				// Any other value prints nothing.
 				if(WDAPIDivers.tailleEcran().opInfEgal(6.82)) {
-					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(1,(int)0)) {
+					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(1,0)) {
 						GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_iMPR_MODEL_01_bleut();
 					}
-					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(2,(int)0)) {
+					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(2,0)) {
 						GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_iMPR_MODEL_02_bleut();
 					}
-					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(3,(int)0)) {
+					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(3,0)) {
 						GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_iMPR_MODEL_03_bleut();
 					}
-					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(4,(int)0)) {
+					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(4,0)) {
 						GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_iMPR_MODEL_04_bleut();
 					}
-					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(5,(int)0)) {
+					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(5,0)) {
 						GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_iMPR_MODEL_05_bleut();
 					}
-					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(6,(int)0)) {
+					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(6,0)) {
 						GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_iMPR_MODEL_06_bleut();
 					}
 				}
 				// Above 10, the same six values map to the MENU10_GPS routines. Between 6.82 and
 				// 10, no model runs.
 				if(WDAPIDivers.tailleEcran().opSup(10)) {
-					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(1,(int)0)) {
+					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(1,0)) {
 						GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_iMPR_MODEL_01_bleut();
 					}
-					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(2,(int)0)) {
+					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(2,0)) {
 						GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_iMPR_MODEL_02_bleut();
 					}
-					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(3,(int)0)) {
+					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(3,0)) {
 						GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_iMPR_MODEL_03_bleut();
 					}
-					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(4,(int)0)) {
+					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(4,0)) {
 						GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_iMPR_MODEL_04_bleut();
 					}
-					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(5,(int)0)) {
+					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(5,0)) {
 						GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_iMPR_MODEL_05_bleut();
 					}
-					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(6,(int)0)) {
+					if(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("masq_imp_bleut").opEgal(6,0)) {
 						GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().fWD_iMPR_MODEL_06_bleut();
 					}
 				}
@@ -410,18 +410,18 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 				WD_troq_NOCMDE.setValeur(0);
 				// An empty order table ends the handler here. No dialog appears and the pane stays
 				// visible.
-				if(WDAPIDivers.tailleEcran().opInfEgal(6.82)&&(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_TABLE_CMDE_CLIENT).opEgal(0,(int)0))) {
+				if(WDAPIDivers.tailleEcran().opInfEgal(6.82)&&(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_TABLE_CMDE_CLIENT).opEgal(0,0))) {
 					if(true) {
 						return ;
 					}
 				}
-				if(WDAPIDivers.tailleEcran().opSup(10)&&(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_TABLE_CMDE_CLIENT).opEgal(0,(int)0))) {
+				if(WDAPIDivers.tailleEcran().opSup(10)&&(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_TABLE_CMDE_CLIENT).opEgal(0,0))) {
 					if(true) {
 						return ;
 					}
 				}
 				// Only OK, returned as 1, proceeds. Cancel skips straight to hiding the pane.
-				if(WDAPIDialogue.okAnnuler("Êtes-vous sûr de vouloir  Supprimer ?").opEgal(1,(int)0)) {
+				if(WDAPIDialogue.okAnnuler("Êtes-vous sûr de vouloir  Supprimer ?").opEgal(1,0)) {
 					if(WDAPIDivers.tailleEcran().opInfEgal(6.82)) {
 						// The query is run with the order number of the menu matching the screen
 						// size.
@@ -524,7 +524,7 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 			super.clicSurBoutonGauche();
 			try { 
 				if(WDAPIDivers.tailleEcran().opInfEgal(6.82)) {
-					if(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_TABLE_CMDE_CLIENT).opEgal(0,(int)0)) {
+					if(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_TABLE_CMDE_CLIENT).opEgal(0,0)) {
 						// An empty order shows a message and returns, leaving the pane visible.
 						WDAPIDialogue.info("Votre commande est vide.");
 						if(true) {
@@ -536,7 +536,7 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 					WDAPIFenetre.ouvreFille(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_REGL_CMDE_GPS,new WDObjet[]{GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_SAI_N_CMDE,GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_CODE_CLIENT,GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_SAI_Date1,GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_TOTAL_CMDE});
 				}
 				if(WDAPIDivers.tailleEcran().opSup(10)) {
-					if(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_TABLE_CMDE_CLIENT).opEgal(0,(int)0)) {
+					if(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_TABLE_CMDE_CLIENT).opEgal(0,0)) {
 						WDAPIDialogue.info("Votre commande est vide.");
 						if(true) {
 							return ;
@@ -966,7 +966,7 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 				if(WDAPIDivers.tailleEcran().opInfEgal(6.82)) {
 					// An empty order table returns here without opening the window or hiding the
 					// pane.
-					if(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_TABLE_CMDE_CLIENT).opEgal(0,(int)0)) {
+					if(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_TABLE_CMDE_CLIENT).opEgal(0,0)) {
 						if(true) {
 							return ;
 						}
@@ -985,7 +985,7 @@ public class GWDFIFI_SansNom1 extends WDFenetreInterne {
 					WDAPITable.tableSupprimeTout(GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_TABLE_CMDE_CLIENT);
 				}
 				if(WDAPIDivers.tailleEcran().opSup(10)) {
-					if(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_TABLE_CMDE_CLIENT).opEgal(0,(int)0)) {
+					if(WDAPITable.tableOccurrence(GWDPGPS_GSMAG2024.getInstance().getMENU10_GPS().mWD_ONG_SansNom1.mWD_TABLE_CMDE_CLIENT).opEgal(0,0)) {
 						if(true) {
 							return ;
 						}

@@ -9083,40 +9083,40 @@ GWDINT_IMPR_DIRECTE.this.creerPolice_GEN("MS Shell Dlg", -11.0F, 2, 0, 1.0F, 0.0
 			super.setLibelle(WDChaineMultilangue.getString("", ""));
 			super.setMenuContextuelSysteme();
 			super.setNote("", WDChaineMultilangue.getString("", ""));
-			super.setCurseurSouris((int) 0);
+			super.setCurseurSouris(0);
 			// Not navigable, so tab order skips both images. Only the two buttons (tabs 11 and 12)
 			// take keyboard focus.
 			super.setNavigable((boolean) false);
-			super.setEtatInitial((int) 0);
-			super.setPositionInitiale((int) 303, (int) 519);
-			super.setTailleInitiale((int) 46, (int) 44);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(303, 519);
+			super.setTailleInitiale(46, 44);
 			// An absolute path is stored in both language slots, so the image source is the same
 			// whichever language is active.
 			super.setValeurInitiale(WDChaineMultilangue.getString("D:\\PC_WEVMOBIL30\\GMOBILE_25_A36\\nv client.jpg",
 					"D:\\PC_WEVMOBIL30\\GMOBILE_25_A36\\nv client.jpg"));
-			super.setPlan((int) 0);
-			super.setTailleMin((int) 0, (int) 0);
+			super.setPlan(0);
+			super.setTailleMin(0, 0);
 			// 134217727 is 2^27 - 1. The buttons use Integer.MAX_VALUE instead, so neither type of
 			// field has a practical size cap.
-			super.setTailleMax((int) 134217727, (int) 134217727);
+			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial((boolean) true);
 			// Altitudes rise 30, 31, 32, 33 in field order. This fixes the stacking order of the
 			// four fields if they overlap.
-			super.setAltitude((int) 30);
+			super.setAltitude(30);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
 			super.setParamAccessibilite(false, "", "");
-			super.setTransparence((int) 1);
+			super.setTransparence(1);
 			super.setParamImage(3, 0, false, 100);
-			super.setSymetrie((int) 0);
+			super.setSymetrie(0);
 			super.setZoneClicage((boolean) true);
 			super.setPCodeMultitouch((boolean) false);
 			super.setChargementEnTacheDeFond((boolean) false);
 			super.setOrientationExif((boolean) false);
 			super.setParamAnimation(1, 1, false, 10, true, false);
 			super.setAnimationInitiale((boolean) false);
-			super.setTauxParallaxe((int) 0, (int) 0, (boolean) false);
+			super.setTauxParallaxe(0, 0, (boolean) false);
 			super.setPresenceLibelle((boolean) false);
-			super.setOpacite((int) 100);
+			super.setOpacite(100);
 			super.setStyleLibelle(GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.getCouleur_GEN(-16777216),
 					creerPolice_GEN("MS Shell Dlg", -10.0f, 2, 0, 1.0f, 0.0f), -1, 0,
 					GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.getCouleur_GEN(-8355712));
@@ -9181,30 +9181,30 @@ GWDINT_IMPR_DIRECTE.this.creerPolice_GEN("MS Shell Dlg", -11.0F, 2, 0, 1.0F, 0.0
 			super.setLibelle(WDChaineMultilangue.getString("", "Button"));
 			super.setMenuContextuelSysteme();
 			super.setNote("", WDChaineMultilangue.getString("", ""));
-			super.setCurseurSouris((int) 0);
+			super.setCurseurSouris(0);
 			super.setNavigable((boolean) true);
-			super.setEtatInitial((int) 0);
-			super.setPositionInitiale((int) 6, (int) 511);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(6, 511);
 			// At 347 x 3 with its label hidden (see setPresenceLibelle below), this button draws
 			// as a thin horizontal bar.
-			super.setTailleInitiale((int) 347, (int) 3);
-			super.setPlan((int) 0);
+			super.setTailleInitiale(347, 3);
+			super.setPlan(0);
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
-			super.setTailleMin((int) 0, (int) 0);
+			super.setTailleMin(0, 0);
 			super.setTailleMax((int) Integer.MAX_VALUE, (int) Integer.MAX_VALUE);
 			super.setVisibleInitial((boolean) true);
-			super.setAltitude((int) 31);
+			super.setAltitude(31);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
 			super.setParamAccessibilite(false, "", "");
-			super.setNumTab((int) 12);
+			super.setNumTab(12);
 			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff((boolean) false);
-			super.setTauxParallaxe((int) 0, (int) 0, (boolean) false);
-			super.setLibelleVAlign((int) 1);
-			super.setLibelleHAlign((int) 1);
+			super.setTauxParallaxe(0, 0, (boolean) false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(1);
 			super.setPresenceLibelle(false);
 			super.setImage(WDChaineMultilangue.getString("", ""), 0, 2, 1,
 					null, null, null);
@@ -9240,7 +9240,7 @@ GWDINT_IMPR_DIRECTE.this.creerPolice_GEN("MS Shell Dlg", -11.0F, 2, 0, 1.0F, 0.0
 					1);
 			super.setParamAnimationChamp(41, 32, 300);
 			super.setParamAnimationChamp(42, 1, 200);
-			super.setMarges((int) 3, (int) 3, (int) 2);
+			super.setMarges(3, 3, 2);
 			super.setDefilementAutomatique((boolean) false);
 			super.setStyleMonochrome(GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.getCouleur_GEN(-16777216, true));
 			activerEcoute();
@@ -9270,29 +9270,29 @@ GWDINT_IMPR_DIRECTE.this.creerPolice_GEN("MS Shell Dlg", -11.0F, 2, 0, 1.0F, 0.0
 			super.setLibelle(WDChaineMultilangue.getString("DIVERS", "Button"));
 			super.setMenuContextuelSysteme();
 			super.setNote("", WDChaineMultilangue.getString("", ""));
-			super.setCurseurSouris((int) 0);
+			super.setCurseurSouris(0);
 			super.setNavigable((boolean) true);
-			super.setEtatInitial((int) 0);
-			super.setPositionInitiale((int) 842, (int) 462);
-			super.setTailleInitiale((int) 61, (int) 40);
-			super.setPlan((int) 0);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(842, 462);
+			super.setTailleInitiale(61, 40);
+			super.setPlan(0);
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
-			super.setTailleMin((int) 0, (int) 0);
+			super.setTailleMin(0, 0);
 			super.setTailleMax((int) Integer.MAX_VALUE, (int) Integer.MAX_VALUE);
 			super.setVisibleInitial((boolean) true);
-			super.setAltitude((int) 32);
+			super.setAltitude(32);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
 			super.setParamAccessibilite(false, "", "");
 			// Tab 11 puts BTN_2 just before BTN_SansNom13 (tab 12) in keyboard order.
-			super.setNumTab((int) 11);
+			super.setNumTab(11);
 			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff((boolean) false);
-			super.setTauxParallaxe((int) 0, (int) 0, (boolean) false);
-			super.setLibelleVAlign((int) 1);
-			super.setLibelleHAlign((int) 1);
+			super.setTauxParallaxe(0, 0, (boolean) false);
+			super.setLibelleVAlign(1);
+			super.setLibelleHAlign(1);
 			// Unlike BTN_SansNom13, the label is shown, so the "DIVERS" caption appears on the
 			// button.
 			super.setPresenceLibelle(true);
@@ -9342,7 +9342,7 @@ GWDINT_IMPR_DIRECTE.this.creerPolice_GEN("MS Shell Dlg", -11.0F, 2, 0, 1.0F, 0.0
 					1);
 			super.setParamAnimationChamp(41, 32, 300);
 			super.setParamAnimationChamp(42, 1, 200);
-			super.setMarges((int) 3, (int) 3, (int) 2);
+			super.setMarges(3, 3, 2);
 			super.setDefilementAutomatique((boolean) false);
 			super.setStyleMonochrome(GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.getCouleur_GEN(-16777216, true));
 			activerEcoute();
@@ -9372,32 +9372,32 @@ GWDINT_IMPR_DIRECTE.this.creerPolice_GEN("MS Shell Dlg", -11.0F, 2, 0, 1.0F, 0.0
 			super.setLibelle(WDChaineMultilangue.getString("", ""));
 			super.setMenuContextuelSysteme();
 			super.setNote("", WDChaineMultilangue.getString("", ""));
-			super.setCurseurSouris((int) 0);
+			super.setCurseurSouris(0);
 			super.setNavigable((boolean) false);
-			super.setEtatInitial((int) 0);
-			super.setPositionInitiale((int) 75, (int) 634);
-			super.setTailleInitiale((int) 60, (int) 43);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(75, 634);
+			super.setTailleInitiale(60, 43);
 			super.setValeurInitiale(WDChaineMultilangue.getString("D:\\PC_WEVMOBIL30\\GMOBILE_25_A36\\ecran tactile.png",
 					"D:\\PC_WEVMOBIL30\\GMOBILE_25_A36\\ecran tactile.png"));
-			super.setPlan((int) 0);
-			super.setTailleMin((int) 0, (int) 0);
-			super.setTailleMax((int) 134217727, (int) 134217727);
+			super.setPlan(0);
+			super.setTailleMin(0, 0);
+			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial((boolean) true);
-			super.setAltitude((int) 33);
+			super.setAltitude(33);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
 			super.setParamAccessibilite(false, "", "");
-			super.setTransparence((int) 1);
+			super.setTransparence(1);
 			super.setParamImage(3, 0, false, 100);
-			super.setSymetrie((int) 0);
+			super.setSymetrie(0);
 			super.setZoneClicage((boolean) true);
 			super.setPCodeMultitouch((boolean) false);
 			super.setChargementEnTacheDeFond((boolean) false);
 			super.setOrientationExif((boolean) false);
 			super.setParamAnimation(1, 1, false, 10, true, false);
 			super.setAnimationInitiale((boolean) false);
-			super.setTauxParallaxe((int) 0, (int) 0, (boolean) false);
+			super.setTauxParallaxe(0, 0, (boolean) false);
 			super.setPresenceLibelle((boolean) false);
-			super.setOpacite((int) 100);
+			super.setOpacite(100);
 			super.setStyleLibelle(GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.getCouleur_GEN(-16777216),
 					creerPolice_GEN("MS Shell Dlg", -10.0f, 2, 0, 1.0f, 0.0f), -1, 0,
 					GWDFMENU7_GSMAG_CMDE_MAJ_G2.this.getCouleur_GEN(-103));
