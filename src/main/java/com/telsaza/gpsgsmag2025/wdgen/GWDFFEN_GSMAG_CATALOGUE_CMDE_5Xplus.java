@@ -5303,24 +5303,23 @@ public void activerEcoute()
     {
       super.clicSurBoutonGauche();
 
-      WDObjet CODEBARRE = WDVarNonAllouee.ref;
-      WDObjet haquier = new WDChaineA();
+      WDObjet codeScanne = new WDChaineA();
       try
       {
-        WDObjet maVariable = new WDInstance(new fr.pcsoft.wdjava.media.WDCodeBarres());
-        maVariable.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TYPECONTENU, 1);
+        WDObjet codeBarres = new WDInstance(new fr.pcsoft.wdjava.media.WDCodeBarres());
+        codeBarres.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TYPECONTENU, 1);
 
-        maVariable.setValeur(fr.pcsoft.wdjava.api.WDAPICodeBarres.cbCapture());
+        codeBarres.setValeur(fr.pcsoft.wdjava.api.WDAPICodeBarres.cbCapture());
         // Only the email message is gated on ErreurDetectee; clearing, the search and the field
         // updates below run even when the capture reported an error.
         if (  fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.opEgal(false,  0))
         {
           // Contenu de type adresse email
-          if (  maVariable.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TYPECONTENU).opEgal(4,  0))
+          if (  codeBarres.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TYPECONTENU).opEgal(4,  0))
           {
 
             // The raw scanned value is concatenated after the prefix and shown as-is.
-            fr.pcsoft.wdjava.api.WDAPIDialogue.info(new fr.pcsoft.wdjava.core.types.WDChaineA("Adresse email : ").opPlus(maVariable.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURBRUTE)).getString());
+            fr.pcsoft.wdjava.api.WDAPIDialogue.info(new fr.pcsoft.wdjava.core.types.WDChaineA("Adresse email : ").opPlus(codeBarres.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURBRUTE)).getString());
           }
         }
 
@@ -5330,12 +5329,12 @@ public void activerEcoute()
 
         // The raw scanned value, not any decoded form, becomes the search key, so any extra
         // characters the reader returns take part in the match.
-        haquier.setValeur(maVariable.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURBRUTE));
+        codeScanne.setValeur(codeBarres.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURBRUTE));
 
         // Exact lookup on reference_pro in produitma; hTrouve on the next line is the only test of
         // whether a record was read.
         fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("produitma") ,
-            fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("reference_pro"),  haquier);
+            fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("reference_pro"),  codeScanne);
         if (  fr.pcsoft.wdjava.api.WDAPIHF.hTrouve().getBoolean())
         {
 

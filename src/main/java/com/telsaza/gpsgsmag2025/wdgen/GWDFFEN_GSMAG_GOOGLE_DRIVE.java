@@ -362,19 +362,19 @@ public class GWDFFEN_GSMAG_GOOGLE_DRIVE extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet Touth = WDVarNonAllouee.ref;
-			WDObjet vLnum_id = WDVarNonAllouee.ref;
+			WDObjet parametresOAuth = WDVarNonAllouee.ref;
+			WDObjet vLdrive = WDVarNonAllouee.ref;
 			try
 			{
 				// The client ID, secret and redirect URL must all be set before gglDriveConnecte
 				// reads the parameters. Under OAuth2 the redirect URL has to match the one
 				// registered for the client, here a local listener on port 9000.
-				Touth = new WDInstance(new WDOAuth2Parametres());
-				Touth.setProp(EWDPropriete.PROP_CLIENTID, "<CLIENT_ID>");
-				Touth.setProp(EWDPropriete.PROP_CLIENTSECRET, "<CLIENT_SECRET>");
-				Touth.setProp(EWDPropriete.PROP_URLREDIRECTION, "http://localhost:9000/");
-				vLnum_id = new WDInstance(new WDGglDrive());
-				vLnum_id.setValeur(WDAPIDrive.gglDriveConnecte(Touth));
+				parametresOAuth = new WDInstance(new WDOAuth2Parametres());
+				parametresOAuth.setProp(EWDPropriete.PROP_CLIENTID, "<CLIENT_ID>");
+				parametresOAuth.setProp(EWDPropriete.PROP_CLIENTSECRET, "<CLIENT_SECRET>");
+				parametresOAuth.setProp(EWDPropriete.PROP_URLREDIRECTION, "http://localhost:9000/");
+				vLdrive = new WDInstance(new WDGglDrive());
+				vLdrive.setValeur(WDAPIDrive.gglDriveConnecte(parametresOAuth));
 				// This message appears only when gglDriveConnecte returned without raising. On an
 				// error, control jumps to catch_GEN and no success message is shown.
 				WDAPIDialogue.info("Connexion Réussi");
