@@ -8,19 +8,20 @@ import java.util.Set;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.database.hf.WDConnexionHF;
 
 public class WDAPIRPL
 {
 	private static final Set<String> ouvertes = new HashSet<>();
 
-	/** Opens replication NAME with the server at "host[:port]" (port 4900 by default) when it answers. */
+	/** Opens replication NAME with the server at "host[:port]" (the database server's port, WDConnexionHF.PORT, by default) when it answers. */
 	public static WDObjet replicOuvre(String nom, String motDePasse, String serveur, String utilisateur, WDObjet motDePasseUtilisateur)
 	{
 		String[] hp = serveur.trim().split(":");
 		try (Socket s = new Socket())
 		{
 			if (hp[0].isEmpty()) throw new java.io.IOException("aucune adresse");
-			s.connect(new InetSocketAddress(hp[0], hp.length > 1 ? Integer.parseInt(hp[1].trim()) : 4900), 5000);
+			s.connect(new InetSocketAddress(hp[0], hp.length > 1 ? Integer.parseInt(hp[1].trim()) : WDConnexionHF.PORT), 5000);
 		}
 		catch (Exception e)
 		{
