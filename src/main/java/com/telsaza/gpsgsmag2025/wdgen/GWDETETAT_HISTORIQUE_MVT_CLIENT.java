@@ -495,8 +495,8 @@ public class GWDETETAT_HISTORIQUE_MVT_CLIENT extends WDEtat {
 				mWD_DESI_AGENT.setValeur(WDObjetFactory.creerConst_GEN(""));
 				// The search key is the representative chosen in the
 				// FEN_CUMUL_CREDIT_PAR_CLIENT_TEL combo. The two dates below come from another
-				// window, FEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT_TEL, so both windows must be
-				// reachable through the project when a page starts.
+				// window, FEN_GSMAG_RAPPORT_REGELEMENTS_CLIENT (which also stands for its _TEL
+				// name), so both windows must be reachable through the project when a page starts.
 				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("represtma"),
 						WDAPIHF.getRubriqueSansCasseNiAccent("cd_repsent"), GWDPGPS_GSMAG2024.getInstance().getFEN_CUMUL_CREDIT_PAR_CLIENT_TEL().mWD_combo_REPRESENTANT);
 				// Without this hTrouve test, des_repsent would be copied even when the search

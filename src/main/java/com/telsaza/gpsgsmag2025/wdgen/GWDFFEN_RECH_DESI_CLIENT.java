@@ -884,8 +884,8 @@ public class GWDFFEN_RECH_DESI_CLIENT extends WDFenetre
 					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("clientma"), WDAPIHF.getRubriqueSansCasseNiAccent("cod_client"), mWD_TABLE_REQ_TABLE_CLIENT_TOUT.mWD_COL_CODE);
 					if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("clientma")).getBoolean())
 					{
-						// Screen size chooses the menu window. A size of 6.82 or less goes to
-						// MENU6_GPS and a size above 10 goes to MENU10_GPS. A size such as 8
+						// Screen size chooses the menu window: 6.82 or less and above 10 both go
+						// to MENU10_GPS, which also stands for MENU6_GPS. A size such as 8
 						// matches neither test, and no menu field is written.
 						if(WDAPIDivers.tailleEcran().opInfEgal(6.82))
 						{
