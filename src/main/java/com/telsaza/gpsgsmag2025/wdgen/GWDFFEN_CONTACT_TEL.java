@@ -458,8 +458,9 @@ public class GWDFFEN_CONTACT_TEL extends WDFenetre {
                 while (parcours.testParcours()) {
                     // A contact with an empty display name gets a row too, so each row keeps the
                     // position of its contact in gtabContacts. The display name is the first row
-                    // value, followed by LIB_NUM.
-                    WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_ZR_CONTACTS, new WDObjet[]{parcours.getVariableParcours().getProp(EWDPropriete.PROP_NOMAFFICHE), this.mWD_ZR_CONTACTS.mWD_LIB_NUM});
+                    // value, followed by an empty number that affichageLigne fills when the contact
+                    // has one.
+                    WDAPIZoneRepetee.zoneRepeteeAjouteLigne(this.mWD_ZR_CONTACTS, new WDObjet[]{parcours.getVariableParcours().getProp(EWDPropriete.PROP_NOMAFFICHE), new WDChaineU("")});
                 }
             } finally {
                 // pourTout can fail before it returns, leaving parcours null. The traversal is
