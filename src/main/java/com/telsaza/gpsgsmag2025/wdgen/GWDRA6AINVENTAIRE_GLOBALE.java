@@ -22,7 +22,7 @@ public class GWDRA6AINVENTAIRE_GLOBALE extends WDDescRequeteWDR
 		// {Param1#0} in this text corresponds to the Parametre node named "Param1" in the WHERE
 		// tree. Renaming one without the other breaks the link. The column list here is in the
 		// same order as the elements added to the SELECT clause.
-		return " SELECT  A1AINVENTAIRE_PRODUIT.CODE_PRO AS CODE_PRO,\t A1AINVENTAIRE_PRODUIT.DES1_PRO AS DES1_PRO,\t A1AINVENTAIRE_PRODUIT.PMAP_PRO AS PMAP_PRO,\t A1AINVENTAIRE_PRODUIT.PMVP_PRO AS PMVP_PRO,\t A1AINVENTAIRE_PRODUIT.STO_AC_PRO AS STO_AC_PRO,\t A1AINVENTAIRE_PRODUIT.NOM_CA AS NOM_CA,\t A1AINVENTAIRE_PRODUIT.NOM AS NOM,\t A1AINVENTAIRE_PRODUIT.PHOTO_PRO AS PHOTO_PRO,\t A1AINVENTAIRE_PRODUIT.CODE_BARRES_PRO AS CODE_BARRES_PRO,\t A2AINVENTAIRE_ENTREE.PRODUIT_ENT AS PRODUIT_ENT,\t A3AINVENTAIRE_SORTIE.CD_PROD_SOR AS CD_PROD_SOR,\t A4AINVENTAIRE_BRC.PRODUIT_BRC AS PRODUIT_BRC,\t A5AINVENTAIRE_BRF.PRODUIT_BRF AS PRODUIT_BRF,\t ABS(A1AINVENTAIRE_PRODUIT.STO_AC_PRO) + ABS(A2AINVENTAIRE_ENTREE.la_somme_QTE_ENT) - ABS(A3AINVENTAIRE_SORTIE.la_somme_QTE_SOR) + ABS(A4AINVENTAIRE_BRC.la_somme_QTE_BRC) - ABS(A5AINVENTAIRE_BRF.la_somme_QTE_BRF) AS STOCK,\t A1AINVENTAIRE_PRODUIT.UMES_PRO AS UMES_PRO  FROM  A2AINVENTAIRE_ENTREE,\t A3AINVENTAIRE_SORTIE,\t A4AINVENTAIRE_BRC,\t A5AINVENTAIRE_BRF,\t A1AINVENTAIRE_PRODUIT,\t A1INVENTAIRE_PRODUIT,\t A5INVENTAIRE_BRF,\t A2INVENTAIRE_ENTREE,\t A3INVENTAIRE_SORTIE,\t A4INVENTAIRE_BRC  WHERE   A1INVENTAIRE_PRODUIT.CODE_PRO = A4INVENTAIRE_BRC.PRODUIT_BRC(+) AND  A1INVENTAIRE_PRODUIT.CODE_PRO = A3INVENTAIRE_SORTIE.CD_PROD_SOR(+) AND  A1INVENTAIRE_PRODUIT.CODE_PRO = A2INVENTAIRE_ENTREE.PRODUIT_ENT(+) AND  A1INVENTAIRE_PRODUIT.CODE_PRO = A5INVENTAIRE_BRF.PRODUIT_BRF(+)  AND  ( A1AINVENTAIRE_PRODUIT.CODE_PRO = {Param1#0} )";
+		return " SELECT  A1AINVENTAIRE_PRODUIT.CODE_PRO AS CODE_PRO,\t A1AINVENTAIRE_PRODUIT.DES1_PRO AS DES1_PRO,\t A1AINVENTAIRE_PRODUIT.PMAP_PRO AS PMAP_PRO,\t A1AINVENTAIRE_PRODUIT.PMVP_PRO AS PMVP_PRO,\t A1AINVENTAIRE_PRODUIT.STO_AC_PRO AS STO_AC_PRO,\t A1AINVENTAIRE_PRODUIT.NOM_CA AS NOM_CA,\t A1AINVENTAIRE_PRODUIT.NOM AS NOM,\t A1AINVENTAIRE_PRODUIT.PHOTO_PRO AS PHOTO_PRO,\t A1AINVENTAIRE_PRODUIT.CODE_BARRES_PRO AS CODE_BARRES_PRO,\t A2AINVENTAIRE_ENTREE.PRODUIT_ENT AS PRODUIT_ENT,\t A3AINVENTAIRE_SORTIE.CD_PROD_SOR AS CD_PROD_SOR,\t A4AINVENTAIRE_BRC.PRODUIT_BRC AS PRODUIT_BRC,\t A5AINVENTAIRE_BRF.PRODUIT_BRF AS PRODUIT_BRF,\t ABS(A1AINVENTAIRE_PRODUIT.STO_AC_PRO) + ABS(A2AINVENTAIRE_ENTREE.la_somme_QTE_ENT) - ABS(A3AINVENTAIRE_SORTIE.la_somme_QTE_SOR) + ABS(A4AINVENTAIRE_BRC.la_somme_QTE_BRC) - ABS(A5AINVENTAIRE_BRF.la_somme_QTE_BRF) AS STOCK,\t A1AINVENTAIRE_PRODUIT.UMES_PRO AS UMES_PRO  FROM  A2AINVENTAIRE_ENTREE,\t A3AINVENTAIRE_SORTIE,\t A4AINVENTAIRE_BRC,\t A5AINVENTAIRE_BRF,\t A1AINVENTAIRE_PRODUIT  WHERE   A1AINVENTAIRE_PRODUIT.CODE_PRO = A4AINVENTAIRE_BRC.PRODUIT_BRC(+) AND  A1AINVENTAIRE_PRODUIT.CODE_PRO = A3AINVENTAIRE_SORTIE.CD_PROD_SOR(+) AND  A1AINVENTAIRE_PRODUIT.CODE_PRO = A2AINVENTAIRE_ENTREE.PRODUIT_ENT(+) AND  A1AINVENTAIRE_PRODUIT.CODE_PRO = A5AINVENTAIRE_BRF.PRODUIT_BRF(+)  AND  ( A1AINVENTAIRE_PRODUIT.CODE_PRO = {Param1#0} )";
 	}
 
 	public Requete initArbre() throws WDInvalidSQLException
@@ -192,7 +192,7 @@ public class GWDRA6AINVENTAIRE_GLOBALE extends WDDescRequeteWDR
 		//FROM
 			From clauseRacineFrom = new From();
 			// Files are added in the order that getNomFichier and getAliasFichier index them: f1
-			// is index 0 and f10 is index 9. Inserting or moving a file here shifts every index
+			// is index 0 and f5 is index 4. Inserting or moving a file here shifts every index
 			// after it in both switches.
 			Fichier f1 = new Fichier();
 				f1.setNom("A2AINVENTAIRE_ENTREE");
@@ -214,94 +214,73 @@ public class GWDRA6AINVENTAIRE_GLOBALE extends WDDescRequeteWDR
 				f5.setNom("A1AINVENTAIRE_PRODUIT");
 					f5.setAlias("A1AINVENTAIRE_PRODUIT");
 			clauseRacineFrom.ajouterElement(f5);
-			Fichier f6 = new Fichier();
-				f6.setNom("A1INVENTAIRE_PRODUIT");
-					f6.setAlias("A1INVENTAIRE_PRODUIT");
-			clauseRacineFrom.ajouterElement(f6);
-			Fichier f7 = new Fichier();
-				f7.setNom("A5INVENTAIRE_BRF");
-					f7.setAlias("A5INVENTAIRE_BRF");
-			clauseRacineFrom.ajouterElement(f7);
-			Fichier f8 = new Fichier();
-				f8.setNom("A2INVENTAIRE_ENTREE");
-					f8.setAlias("A2INVENTAIRE_ENTREE");
-			clauseRacineFrom.ajouterElement(f8);
-			Fichier f9 = new Fichier();
-				f9.setNom("A3INVENTAIRE_SORTIE");
-					f9.setAlias("A3INVENTAIRE_SORTIE");
-			clauseRacineFrom.ajouterElement(f9);
-			Fichier f10 = new Fichier();
-				f10.setNom("A4INVENTAIRE_BRC");
-					f10.setAlias("A4INVENTAIRE_BRC");
-			clauseRacineFrom.ajouterElement(f10);
 		//requete
 			Requete requete = new Requete(1);
 			requete.ajouterClause(clauseRacine);
 			requete.ajouterClause(clauseRacineFrom);
 		//WHERE
-			Expression e14 = new Expression(24, "AND", "A1INVENTAIRE_PRODUIT.CODE_PRO = A4INVENTAIRE_BRC.PRODUIT_BRC(+)\r\n\tAND\t\tA1INVENTAIRE_PRODUIT.CODE_PRO = A3INVENTAIRE_SORTIE.CD_PROD_SOR(+)\r\n\tAND\t\tA1INVENTAIRE_PRODUIT.CODE_PRO = A2INVENTAIRE_ENTREE.PRODUIT_ENT(+)\r\n\tAND\t\tA1INVENTAIRE_PRODUIT.CODE_PRO = A5INVENTAIRE_BRF.PRODUIT_BRF(+)\r\n\tAND\r\n\t(\r\n\t\tA1AINVENTAIRE_PRODUIT.CODE_PRO = {Param1}\r\n\t)");
-				// The four join conditions compare against A1INVENTAIRE_PRODUIT.CODE_PRO. The
-				// parameter filter below compares against A1AINVENTAIRE_PRODUIT.CODE_PRO, a
-				// different file in the FROM list.
-				Expression e15 = new Expression(24, "AND", "A1INVENTAIRE_PRODUIT.CODE_PRO = A4INVENTAIRE_BRC.PRODUIT_BRC(+)\r\n\tAND\t\tA1INVENTAIRE_PRODUIT.CODE_PRO = A3INVENTAIRE_SORTIE.CD_PROD_SOR(+)\r\n\tAND\t\tA1INVENTAIRE_PRODUIT.CODE_PRO = A2INVENTAIRE_ENTREE.PRODUIT_ENT(+)\r\n\tAND\t\tA1INVENTAIRE_PRODUIT.CODE_PRO = A5INVENTAIRE_BRF.PRODUIT_BRF(+)");
-					Expression e16 = new Expression(24, "AND", "A1INVENTAIRE_PRODUIT.CODE_PRO = A4INVENTAIRE_BRC.PRODUIT_BRC(+)\r\n\tAND\t\tA1INVENTAIRE_PRODUIT.CODE_PRO = A3INVENTAIRE_SORTIE.CD_PROD_SOR(+)\r\n\tAND\t\tA1INVENTAIRE_PRODUIT.CODE_PRO = A2INVENTAIRE_ENTREE.PRODUIT_ENT(+)");
-						Expression e17 = new Expression(24, "AND", "A1INVENTAIRE_PRODUIT.CODE_PRO = A4INVENTAIRE_BRC.PRODUIT_BRC(+)\r\n\tAND\t\tA1INVENTAIRE_PRODUIT.CODE_PRO = A3INVENTAIRE_SORTIE.CD_PROD_SOR(+)");
-							Expression e18 = new Expression(9, "=", "A1INVENTAIRE_PRODUIT.CODE_PRO = A4INVENTAIRE_BRC.PRODUIT_BRC(+)");
+			Expression e14 = new Expression(24, "AND", "A1AINVENTAIRE_PRODUIT.CODE_PRO = A4AINVENTAIRE_BRC.PRODUIT_BRC(+)\r\n\tAND\t\tA1AINVENTAIRE_PRODUIT.CODE_PRO = A3AINVENTAIRE_SORTIE.CD_PROD_SOR(+)\r\n\tAND\t\tA1AINVENTAIRE_PRODUIT.CODE_PRO = A2AINVENTAIRE_ENTREE.PRODUIT_ENT(+)\r\n\tAND\t\tA1AINVENTAIRE_PRODUIT.CODE_PRO = A5AINVENTAIRE_BRF.PRODUIT_BRF(+)\r\n\tAND\r\n\t(\r\n\t\tA1AINVENTAIRE_PRODUIT.CODE_PRO = {Param1}\r\n\t)");
+				// The four join conditions compare against A1AINVENTAIRE_PRODUIT.CODE_PRO, the same
+				// product code that the parameter filter below compares against.
+				Expression e15 = new Expression(24, "AND", "A1AINVENTAIRE_PRODUIT.CODE_PRO = A4AINVENTAIRE_BRC.PRODUIT_BRC(+)\r\n\tAND\t\tA1AINVENTAIRE_PRODUIT.CODE_PRO = A3AINVENTAIRE_SORTIE.CD_PROD_SOR(+)\r\n\tAND\t\tA1AINVENTAIRE_PRODUIT.CODE_PRO = A2AINVENTAIRE_ENTREE.PRODUIT_ENT(+)\r\n\tAND\t\tA1AINVENTAIRE_PRODUIT.CODE_PRO = A5AINVENTAIRE_BRF.PRODUIT_BRF(+)");
+					Expression e16 = new Expression(24, "AND", "A1AINVENTAIRE_PRODUIT.CODE_PRO = A4AINVENTAIRE_BRC.PRODUIT_BRC(+)\r\n\tAND\t\tA1AINVENTAIRE_PRODUIT.CODE_PRO = A3AINVENTAIRE_SORTIE.CD_PROD_SOR(+)\r\n\tAND\t\tA1AINVENTAIRE_PRODUIT.CODE_PRO = A2AINVENTAIRE_ENTREE.PRODUIT_ENT(+)");
+						Expression e17 = new Expression(24, "AND", "A1AINVENTAIRE_PRODUIT.CODE_PRO = A4AINVENTAIRE_BRC.PRODUIT_BRC(+)\r\n\tAND\t\tA1AINVENTAIRE_PRODUIT.CODE_PRO = A3AINVENTAIRE_SORTIE.CD_PROD_SOR(+)");
+							Expression e18 = new Expression(9, "=", "A1AINVENTAIRE_PRODUIT.CODE_PRO = A4AINVENTAIRE_BRC.PRODUIT_BRC(+)");
 								Rubrique e19 = new Rubrique();
-									e19.setNom("A1INVENTAIRE_PRODUIT.CODE_PRO");
+									e19.setNom("A1AINVENTAIRE_PRODUIT.CODE_PRO");
 									e19.setAlias("CODE_PRO");
-									e19.setNomFichier("A1INVENTAIRE_PRODUIT");
-									e19.setAliasFichier("A1INVENTAIRE_PRODUIT");
+									e19.setNomFichier("A1AINVENTAIRE_PRODUIT");
+									e19.setAliasFichier("A1AINVENTAIRE_PRODUIT");
 								e18.ajouterElement(e19);
 								Rubrique e20 = new Rubrique();
-									e20.setNom("A4INVENTAIRE_BRC.PRODUIT_BRC");
+									e20.setNom("A4AINVENTAIRE_BRC.PRODUIT_BRC");
 									e20.setAlias("PRODUIT_BRC");
-									e20.setNomFichier("A4INVENTAIRE_BRC");
-									e20.setAliasFichier("A4INVENTAIRE_BRC");
+									e20.setNomFichier("A4AINVENTAIRE_BRC");
+									e20.setAliasFichier("A4AINVENTAIRE_BRC");
 								e18.ajouterElement(e20);
 							e17.ajouterElement(e18);
-							Expression e21 = new Expression(9, "=", "A1INVENTAIRE_PRODUIT.CODE_PRO = A3INVENTAIRE_SORTIE.CD_PROD_SOR(+)");
+							Expression e21 = new Expression(9, "=", "A1AINVENTAIRE_PRODUIT.CODE_PRO = A3AINVENTAIRE_SORTIE.CD_PROD_SOR(+)");
 								Rubrique e22 = new Rubrique();
-									e22.setNom("A1INVENTAIRE_PRODUIT.CODE_PRO");
+									e22.setNom("A1AINVENTAIRE_PRODUIT.CODE_PRO");
 									e22.setAlias("CODE_PRO");
-									e22.setNomFichier("A1INVENTAIRE_PRODUIT");
-									e22.setAliasFichier("A1INVENTAIRE_PRODUIT");
+									e22.setNomFichier("A1AINVENTAIRE_PRODUIT");
+									e22.setAliasFichier("A1AINVENTAIRE_PRODUIT");
 								e21.ajouterElement(e22);
 								Rubrique e23 = new Rubrique();
-									e23.setNom("A3INVENTAIRE_SORTIE.CD_PROD_SOR");
+									e23.setNom("A3AINVENTAIRE_SORTIE.CD_PROD_SOR");
 									e23.setAlias("CD_PROD_SOR");
-									e23.setNomFichier("A3INVENTAIRE_SORTIE");
-									e23.setAliasFichier("A3INVENTAIRE_SORTIE");
+									e23.setNomFichier("A3AINVENTAIRE_SORTIE");
+									e23.setAliasFichier("A3AINVENTAIRE_SORTIE");
 								e21.ajouterElement(e23);
 							e17.ajouterElement(e21);
 						e16.ajouterElement(e17);
-						Expression e24 = new Expression(9, "=", "A1INVENTAIRE_PRODUIT.CODE_PRO = A2INVENTAIRE_ENTREE.PRODUIT_ENT(+)");
+						Expression e24 = new Expression(9, "=", "A1AINVENTAIRE_PRODUIT.CODE_PRO = A2AINVENTAIRE_ENTREE.PRODUIT_ENT(+)");
 							Rubrique e25 = new Rubrique();
-								e25.setNom("A1INVENTAIRE_PRODUIT.CODE_PRO");
+								e25.setNom("A1AINVENTAIRE_PRODUIT.CODE_PRO");
 								e25.setAlias("CODE_PRO");
-								e25.setNomFichier("A1INVENTAIRE_PRODUIT");
-								e25.setAliasFichier("A1INVENTAIRE_PRODUIT");
+								e25.setNomFichier("A1AINVENTAIRE_PRODUIT");
+								e25.setAliasFichier("A1AINVENTAIRE_PRODUIT");
 							e24.ajouterElement(e25);
 							Rubrique e26 = new Rubrique();
-								e26.setNom("A2INVENTAIRE_ENTREE.PRODUIT_ENT");
+								e26.setNom("A2AINVENTAIRE_ENTREE.PRODUIT_ENT");
 								e26.setAlias("PRODUIT_ENT");
-								e26.setNomFichier("A2INVENTAIRE_ENTREE");
-								e26.setAliasFichier("A2INVENTAIRE_ENTREE");
+								e26.setNomFichier("A2AINVENTAIRE_ENTREE");
+								e26.setAliasFichier("A2AINVENTAIRE_ENTREE");
 							e24.ajouterElement(e26);
 						e16.ajouterElement(e24);
 					e15.ajouterElement(e16);
-					Expression e27 = new Expression(9, "=", "A1INVENTAIRE_PRODUIT.CODE_PRO = A5INVENTAIRE_BRF.PRODUIT_BRF(+)");
+					Expression e27 = new Expression(9, "=", "A1AINVENTAIRE_PRODUIT.CODE_PRO = A5AINVENTAIRE_BRF.PRODUIT_BRF(+)");
 						Rubrique e28 = new Rubrique();
-							e28.setNom("A1INVENTAIRE_PRODUIT.CODE_PRO");
+							e28.setNom("A1AINVENTAIRE_PRODUIT.CODE_PRO");
 							e28.setAlias("CODE_PRO");
-							e28.setNomFichier("A1INVENTAIRE_PRODUIT");
-							e28.setAliasFichier("A1INVENTAIRE_PRODUIT");
+							e28.setNomFichier("A1AINVENTAIRE_PRODUIT");
+							e28.setAliasFichier("A1AINVENTAIRE_PRODUIT");
 						e27.ajouterElement(e28);
 						Rubrique e29 = new Rubrique();
-							e29.setNom("A5INVENTAIRE_BRF.PRODUIT_BRF");
+							e29.setNom("A5AINVENTAIRE_BRF.PRODUIT_BRF");
 							e29.setAlias("PRODUIT_BRF");
-							e29.setNomFichier("A5INVENTAIRE_BRF");
-							e29.setAliasFichier("A5INVENTAIRE_BRF");
+							e29.setNomFichier("A5AINVENTAIRE_BRF");
+							e29.setAliasFichier("A5AINVENTAIRE_BRF");
 						e27.ajouterElement(e29);
 					e15.ajouterElement(e27);
 				e14.ajouterElement(e15);
@@ -327,7 +306,7 @@ public class GWDRA6AINVENTAIRE_GLOBALE extends WDDescRequeteWDR
 	}
 
 	/**
-	 * Maps a file index (0 to 9) to its file name, in FROM-clause order. Any other index falls
+	 * Maps a file index (0 to 4) to its file name, in FROM-clause order. Any other index falls
 	 * through the switch and returns null.
 	 */
 	public String getNomFichier(int integer)
@@ -348,21 +327,6 @@ public class GWDRA6AINVENTAIRE_GLOBALE extends WDDescRequeteWDR
 			break;
 		case 4:
 			nom = "A1AINVENTAIRE_PRODUIT";
-			break;
-		case 5:
-			nom = "A1INVENTAIRE_PRODUIT";
-			break;
-		case 6:
-			nom = "A5INVENTAIRE_BRF";
-			break;
-		case 7:
-			nom = "A2INVENTAIRE_ENTREE";
-			break;
-		case 8:
-			nom = "A3INVENTAIRE_SORTIE";
-			break;
-		case 9:
-			nom = "A4INVENTAIRE_BRC";
 			break;
 		}
 		return nom;
@@ -390,21 +354,6 @@ public class GWDRA6AINVENTAIRE_GLOBALE extends WDDescRequeteWDR
 			break;
 		case 4:
 			nom = "A1AINVENTAIRE_PRODUIT";
-			break;
-		case 5:
-			nom = "A1INVENTAIRE_PRODUIT";
-			break;
-		case 6:
-			nom = "A5INVENTAIRE_BRF";
-			break;
-		case 7:
-			nom = "A2INVENTAIRE_ENTREE";
-			break;
-		case 8:
-			nom = "A3INVENTAIRE_SORTIE";
-			break;
-		case 9:
-			nom = "A4INVENTAIRE_BRC";
 			break;
 		}
 		return nom;

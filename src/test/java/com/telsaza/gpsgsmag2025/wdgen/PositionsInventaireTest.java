@@ -14,9 +14,11 @@ import org.junit.jupiter.api.io.TempDir;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.k_2;
+import fr.pcsoft.wdjava.database.hf.requete.b_2;
 import fr.pcsoft.wdjava.database.hf.serveur.WDServeurHF;
 import fr.pcsoft.wdjava.hote.WDHoteConsole;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
@@ -227,5 +229,26 @@ class PositionsInventaireTest
 		WDChampLignes t = (WDChampLignes) f.getChamp("TABLE_INV_FINALE");
 		assertEquals("MAGASIN 12", t.getCellule(1, 0).getString() + " " + t.getCellule(1, 1).getString());
 		assertEquals(12, f.getChamp("TOTAL_STOCK").getInt());
+	}
+
+	/** The global inventory of one article: its initial stock plus its own movements (15 for article 1), in one row. */
+	@Test
+	void inventaireGlobalDUnArticle()
+	{
+		vide("produitma", "famillema", "categoriema", "fentreema", "fsortiema", "fbrclientma", "fbrfourma");
+		ajoute("categoriema", "code_cat", 1, "nom", "BUREAU");
+		ajoute("famillema", "code_fam", 1, "nom", "ECRITURE", "code_cat", 1);
+		for (int c = 1; c <= 2; c++)
+		{
+			ajoute("produitma", "code_pro", c, "des1_pro", "ART" + c, "code_fam_pro", 1, "sto_ini_pro", 10 * c);
+			ajoute("fentreema", "produit_ent", "" + c, "date_ent", "20250101", "qte_ent", 5 * c);
+			ajoute("fsortiema", "cd_prod_sor", c, "date_sor", "20250101", "qte_sor", 2 * c);
+			ajoute("fbrclientma", "produit_brc", "" + c, "date_brc", "20250101", "qte_brc", 3 * c);
+			ajoute("fbrfourma", "produit_brf", "" + c, "date_brf", "20250101", "qte_brf", c);
+		}
+		GWDPGPS_GSMAG2024.getInstance();
+		b_2 r = WDAPIHF.getRequeteSansCasseNiAccent("a6ainventaire_globale");
+		WDAPIHF.hExecuteRequete(r, new WDEntier4(0), new WDObjet[]{new WDEntier4(1)});
+		assertEquals("1 15", WDAPIHF.hNbEnr(r).getInt() + " " + r.getRubriqueSansCasseNiAccent("stock").getInt());
 	}
 }
