@@ -3466,7 +3466,7 @@ public class GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 extends WDFenetre
 		 GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5.this.fWD_nx7TEL();
 		 // Independent checks against distinct names, so at most one caller window is closed. A
 		 // name not listed here leaves its window open.
-		 if(GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5.this.vWD_gsNdomxx.opEgal("FEN_GSMAG_ENVOI_CMDE_CLIENT",0))
+		 if(GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5.this.vWD_gsNdomxx.opEgal("FEN_GSMAG_ENVOI_CMDE_CLIENT_TEL",0))
 		 {
 		  WDAPIFenetre.ferme(GWDPGPS_GSMAG2024.getInstance().mWD_FEN_GSMAG_ENVOI_CMDE_CLIENT);
 		 }

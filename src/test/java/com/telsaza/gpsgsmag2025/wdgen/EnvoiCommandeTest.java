@@ -1,6 +1,7 @@
 package com.telsaza.gpsgsmag2025.wdgen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -85,5 +86,22 @@ class EnvoiCommandeTest
 		WDAPIHF.hLitSuivant(d);
 		assertNotEquals(id, d.getRubriqueSansCasseNiAccent("idcmde_d_cmde_cli").getInt());
 		assertEquals(0, WDAPIHF.hNbEnr(fichier("cmde_tablettema")).getInt());
+	}
+
+	@Test
+	void appelantTelFermeApresEnvoi()
+	{
+		vider(FICHIERS);
+		ajoute("represtma", "cd_repsent", 0, "des_repsent", "AGENT", "depot_util", "5", "ref_cmde_tablette", "T1");
+		ajoute("cmde_tablettema", "ncmde_tabl", 3, "client_tabl", 7, "datecmde_tabl", "20261215", "cdart_tabl", "10", "desi_tabl", "VIS", "qte_tabl", 4);
+
+		GWDPGPS_GSMAG2024 p = GWDPGPS_GSMAG2024.getInstance();
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_GSMAG_ENVOI_CMDE_CLIENT, new WDEntier4(3), new WDEntier4(7));
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_FEN_SERVEUR_ENVOIYER_CMDE_X5, new WDEntier4(3), new WDEntier4(7), new WDEntier4(0), new WDChaineA("FEN_GSMAG_ENVOI_CMDE_CLIENT_TEL"));
+		WDAPIFenetre.getFenetreEnCours().getChamp("BTN_Envoyer1").clicSurBoutonGauche();
+
+		assertEquals(1, WDAPIHF.hNbEnr(fichier("cmde_dma")).getInt());
+		// The caller is closed, so the order can't be sent twice.
+		assertFalse(p.mWD_FEN_GSMAG_ENVOI_CMDE_CLIENT.isOuverte());
 	}
 }
