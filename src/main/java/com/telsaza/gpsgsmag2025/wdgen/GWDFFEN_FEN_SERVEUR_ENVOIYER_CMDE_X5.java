@@ -546,7 +546,7 @@ public class GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 extends WDFenetre
 				    for (int ndxboucle2 = 0 ; ndxboucle2<ll_nbreg.getInt() ; ndxboucle2++)
 				    {
 				        WDAPIHF.getFichierSansCasseNiAccent("freglcmdegps").getRubriqueSansCasseNiAccent("num_regl_cmde").setValeur(mWD_TABLE_CMDE_REGL.mWD_COL_NUM_REGL.get( ll_i1 ));
-				        WDAPIHF.getFichierSansCasseNiAccent("freglcmdegps").getRubriqueSansCasseNiAccent("mode_gps_regl").setValeur(mWD_TABLE_CMDE_REGL.mWD_COL_MODE_REGL.get( ll_i1 ));
+				        WDAPIHF.getFichierSansCasseNiAccent("freglcmdegps").getRubriqueSansCasseNiAccent("mode_gps_regl").setValeur(mWD_TABLE_CMDE_REGL.mWD_COL_CD_MODE_REGL.get( ll_i1 ));
 				        WDAPIHF.getFichierSansCasseNiAccent("freglcmdegps").getRubriqueSansCasseNiAccent("mt_gps_regl").setValeur(mWD_TABLE_CMDE_REGL.mWD_COL_MT_REGL.get( ll_i1 ));
 				        WDAPIHF.getFichierSansCasseNiAccent("freglcmdegps").getRubriqueSansCasseNiAccent("rq_gps_regl").setValeur(mWD_TABLE_CMDE_REGL.mWD_COL_REQ.get( ll_i1 ));
 				        WDAPIHF.getFichierSansCasseNiAccent("freglcmdegps").getRubriqueSansCasseNiAccent("ech_gps_regl").setValeur(mWD_TABLE_CMDE_REGL.mWD_COL_ECHEANCE.get( ll_i1 ));
@@ -634,7 +634,8 @@ public class GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 extends WDFenetre
 	/**
 	 * Fills TABLE_CMDE_REGL with one row per record of req_cmde_regl_gps, using the order number
 	 * in SAI_N_CMDE as the query parameter. Columns are added in this order: number, mode, amount,
-	 * remark, id, due date, code.
+	 * remark, id, due date, code, then the mode again: the hidden column keeps it as the mode
+	 * column shows its label.
 	 */
 	public void fWD_remplir_table_cmde_regl_()
     {
@@ -685,7 +686,7 @@ public class GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 extends WDFenetre
                     codeRegl.setValeur( WDAPIHF.getFichierSansCasseNiAccent("req_cmde_regl_gps").getRubriqueSansCasseNiAccent("code_regl_gps"));
 
                     // Ajouter une ligne à la table avec les valeurs lues
-                    WDAPITable.tableAjouteLigne(mWD_TABLE_CMDE_REGL, new Object[] {numRegl, mode, montant, rq, idRegl, echeance, codeRegl});
+                    WDAPITable.tableAjouteLigne(mWD_TABLE_CMDE_REGL, new Object[] {numRegl, mode, montant, rq, idRegl, echeance, codeRegl, mode});
 
                     // Lire l'enregistrement suivant
                     WDAPIHF.hLitSuivant(WDAPIHF.getRequeteSansCasseNiAccent("req_cmde_regl_gps"));
@@ -955,7 +956,7 @@ public class GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 extends WDFenetre
 	            for (int row = 0; row < vWDL_nR.getInt(); row++)
 	            {
 	                WDAPIHF.getFichierSansCasseNiAccent("freglcmdegps").getRubriqueSansCasseNiAccent("num_regl_cmde").setValeur(mWD_TABLE_CMDE_REGL.mWD_COL_NUM_REGL.get(vWDL_iR));
-	                WDAPIHF.getFichierSansCasseNiAccent("freglcmdegps").getRubriqueSansCasseNiAccent("mode_gps_regl").setValeur(mWD_TABLE_CMDE_REGL.mWD_COL_MODE_REGL.get(vWDL_iR));
+	                WDAPIHF.getFichierSansCasseNiAccent("freglcmdegps").getRubriqueSansCasseNiAccent("mode_gps_regl").setValeur(mWD_TABLE_CMDE_REGL.mWD_COL_CD_MODE_REGL.get(vWDL_iR));
 	                WDAPIHF.getFichierSansCasseNiAccent("freglcmdegps").getRubriqueSansCasseNiAccent("mt_gps_regl").setValeur(mWD_TABLE_CMDE_REGL.mWD_COL_MT_REGL.get(vWDL_iR));
 	                WDAPIHF.getFichierSansCasseNiAccent("freglcmdegps").getRubriqueSansCasseNiAccent("rq_gps_regl").setValeur(mWD_TABLE_CMDE_REGL.mWD_COL_REQ.get(vWDL_iR));
 	                WDAPIHF.getFichierSansCasseNiAccent("freglcmdegps").getRubriqueSansCasseNiAccent("ech_gps_regl").setValeur(mWD_TABLE_CMDE_REGL.mWD_COL_ECHEANCE.get(vWDL_iR));
@@ -2192,8 +2193,7 @@ public class GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 extends WDFenetre
 		 */
 		public GWDCOL_NUM_REGL mWD_COL_NUM_REGL = new GWDCOL_NUM_REGL();
 		/**
-		 * Only this column is kept as a field, because affichageLigne reads its value as the
-		 * search key and then writes the label back into it.
+		 * affichageLigne writes into it the label of the code that COL_CD_MODE_REGL keeps.
 		 */
 		public GWDCOL_MODE_REGL mWD_COL_MODE_REGL = new GWDCOL_MODE_REGL();
 		public GWDCOL_MT_REGL mWD_COL_MT_REGL = new GWDCOL_MT_REGL();
@@ -2201,6 +2201,7 @@ public class GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 extends WDFenetre
 		public GWDCOL_IDCLE mWD_COL_IDCLE = new GWDCOL_IDCLE();
 		public GWDCOL_ECHEANCE mWD_COL_ECHEANCE = new GWDCOL_ECHEANCE();
 		public GWDCOL_CODEREGL mWD_COL_CODEREGL = new GWDCOL_CODEREGL();
+		public GWDCOL_CD_MODE_REGL mWD_COL_CD_MODE_REGL = new GWDCOL_CD_MODE_REGL();
 
 		public void initialiserSousObjets()
 		{
@@ -2215,8 +2216,9 @@ public class GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 extends WDFenetre
 			super.ajouterColonne("COL_IDCLE", mWD_COL_IDCLE);
 			super.ajouterColonne("COL_ECHEANCE", mWD_COL_ECHEANCE);
 			super.ajouterColonne("COL_CODEREGL", mWD_COL_CODEREGL);
+			super.ajouterColonne("COL_CD_MODE_REGL", mWD_COL_CD_MODE_REGL);
 
-			// Columns are initialised only after all seven have been added to the table, so each
+			// Columns are initialised only after all eight have been added to the table, so each
 			// column is already attached when its own initialisation runs.
 			mWD_COL_NUM_REGL.initialiserObjet();
 			mWD_COL_MODE_REGL.initialiserObjet();
@@ -2225,6 +2227,7 @@ public class GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 extends WDFenetre
 			mWD_COL_IDCLE.initialiserObjet();
 			mWD_COL_ECHEANCE.initialiserObjet();
 			mWD_COL_CODEREGL.initialiserObjet();
+			mWD_COL_CD_MODE_REGL.initialiserObjet();
 		}
 
 		@Override
@@ -2297,12 +2300,12 @@ public class GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 extends WDFenetre
 
 		@Override
 		public void affichageLigne() {
-			// The base row display runs first, so the lookup key is whatever value the mode column
-			// holds for this row at that point.
+			// The lookup key is the code kept in COL_CD_MODE_REGL, so a row displayed again still
+			// finds its label.
 			super.affichageLigne();
 			try {
 				// Looks up the payment mode label from its code
-				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("modereglma"), WDAPIHF.getRubriqueSansCasseNiAccent("cd_md_regl"), mWD_COL_MODE_REGL);   //$NON-NLS-1$ //$NON-NLS-2$
+				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("modereglma"), WDAPIHF.getRubriqueSansCasseNiAccent("cd_md_regl"), mWD_COL_CD_MODE_REGL);   //$NON-NLS-1$ //$NON-NLS-2$
 				// hTrouve reports on the last read of modereglma. No other read of that file may
 				// come between it and the hLitRecherche above.
 				if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("modereglma")).getBoolean()) {   //$NON-NLS-1$
@@ -2703,6 +2706,20 @@ public class GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 extends WDFenetre
 			}
 			
 		}// --- Fin classe COL_CODEREGL
+
+		/**
+		 * Hidden column keeping the payment mode code, which is sent; COL_MODE_REGL shows its label.
+		 */
+		class GWDCOL_CD_MODE_REGL extends WDColonneTexteSimple {
+			@Override
+			public void initialiserObjet() {
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5.this.getWDFenetreThis());
+				setNom("COL_CD_MODE_REGL");   //$NON-NLS-1$
+				setVisibleInitial(false);
+				super.terminerInitialisation();
+			}
+		}
 	}// --- Fin classe TABLE_CMDE_REGL
 
 /*

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.k_2;
@@ -31,7 +32,7 @@ class EnvoiCommandeTest
 		System.setProperty("wd.data", ms_dossier.toString());
 	}
 
-	static final String[] FICHIERS = { "cmdema", "cmde_dma", "cmde_tablettema", "represtma", "freglcmdegps" };
+	static final String[] FICHIERS = { "cmdema", "cmde_dma", "cmde_tablettema", "represtma", "freglcmdegps", "modereglma" };
 
 	/** Files filled by a test are emptied after it: the tests share the local database. */
 	@AfterEach
@@ -86,6 +87,31 @@ class EnvoiCommandeTest
 		WDAPIHF.hLitSuivant(d);
 		assertNotEquals(id, d.getRubriqueSansCasseNiAccent("idcmde_d_cmde_cli").getInt());
 		assertEquals(0, WDAPIHF.hNbEnr(fichier("cmde_tablettema")).getInt());
+	}
+
+	@Test
+	void modeReglementEnvoyeEnCode()
+	{
+		vider(FICHIERS);
+		ajoute("represtma", "cd_repsent", 0, "des_repsent", "AGENT", "depot_util", "5", "ref_cmde_tablette", "T1");
+		ajoute("cmde_tablettema", "ncmde_tabl", 3, "client_tabl", 7, "datecmde_tabl", "20261215", "cdart_tabl", "10", "desi_tabl", "VIS", "qte_tabl", 4);
+		ajoute("modereglma", "cd_md_regl", 2, "des_md_reg", "CHEQUE");
+		ajoute("freglcmdegps", "num_regl_cmde", 1, "mode_gps_regl", "2", "mt_gps_regl", 100, "code_regl_gps", 3);
+
+		GWDPGPS_GSMAG2024 p = GWDPGPS_GSMAG2024.getInstance();
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_GSMAG_DETAILLE_CMDE, new WDEntier4(3));
+		WDAPIFenetre.ouvreFille(p.mWD_FEN_FEN_SERVEUR_ENVOIYER_CMDE_X5, new WDEntier4(3), new WDEntier4(7), new WDEntier4(0), new WDChaineA("FEN_GSMAG_DETAILLE_CMDE"));
+		GWDFFEN_FEN_SERVEUR_ENVOIYER_CMDE_X5 f = p.mWD_FEN_FEN_SERVEUR_ENVOIYER_CMDE_X5;
+		// The label is shown, and still shown when the rows are displayed again.
+		WDAPITable.tableAffiche(f.mWD_TABLE_CMDE_REGL);
+		assertEquals("CHEQUE", f.mWD_TABLE_CMDE_REGL.mWD_COL_MODE_REGL.get(1).getString());
+		f.getChamp("BTN_Envoyer1").clicSurBoutonGauche();
+
+		// The payment sent keeps the mode's code.
+		WDAPIHF.hLitPremier(fichier("cmdema"));
+		WDAPIHF.hLitRecherche(fichier("freglcmdegps"), WDAPIHF.getRubriqueSansCasseNiAccent("idcmdebrclent"), fichier("cmdema").getRubriqueSansCasseNiAccent("idcmdema"));
+		assertTrue(WDAPIHF.hTrouve(fichier("freglcmdegps")).getBoolean());
+		assertEquals("2", fichier("freglcmdegps").getRubriqueSansCasseNiAccent("mode_gps_regl").getString());
 	}
 
 	@Test
