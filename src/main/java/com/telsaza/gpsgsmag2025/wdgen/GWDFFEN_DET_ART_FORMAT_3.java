@@ -3493,7 +3493,7 @@ public class GWDFFEN_DET_ART_FORMAT_3 extends WDFenetre {
         // Spaces are stripped so the stored address can be passed directly to the socket
         // connection.
         adresseImprimante1.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("imprimante_01")));
-        adresseImprimante2.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("imprimante_01")));
+        adresseImprimante2.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("imprimante_02")));
         // A printer is used only when the numeric value of its address differs from 0. Otherwise
         // it is skipped silently.
         if (WDAPIChaine.val(adresseImprimante1).opDiff(0)) {

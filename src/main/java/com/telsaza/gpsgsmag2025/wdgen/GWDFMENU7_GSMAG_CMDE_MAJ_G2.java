@@ -11028,7 +11028,7 @@ GWDINT_IMPR_DIRECTE.this.creerPolice_GEN("MS Shell Dlg", -11.0F, 2, 0, 1.0F, 0.0
 			try {
 				WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma"));
 				vl_ipPrincipale.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("imprimante_01")));
-				vl_ipSecondaire.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("imprimante_01")));
+				vl_ipSecondaire.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("fparaaparma").getRubriqueSansCasseNiAccent("imprimante_02")));
 				// The address is tried only when its numeric value is nonzero. Otherwise this
 				// printer is skipped without any message.
 				if (WDAPIChaine.val(vl_ipPrincipale).opDiff(0)) {

@@ -1,11 +1,14 @@
 package com.telsaza.gpsgsmag2025.wdgen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -124,5 +127,25 @@ class SaisieCommandeTest
 		PositionsInventaireTest.fais("click bt47");
 		List<String> l = Files.readAllLines(ms_dossier.resolve("MonPDFCMDEACTIV.PDF"));
 		assertTrue(l.get(1).startsWith("[CORPS] RUB_CDART_TABL=101 | RUB_DESI_TABL=ECRAN 24P | RUB_QTE_TABL=2 |") && l.get(2).startsWith("[CORPS] RUB_CDART_TABL=102"), l.toString());
+	}
+
+	/** The network print button of MENU7_GSMAG_CMDE_MAJ_G2 sends the ticket once to each printer set: only the first one here. */
+	@Test
+	void ticketReseauUneFoisParImprimante() throws Exception
+	{
+		CatalogueTest.ajoute("cmde_tablettema", "ncmde_tabl", 7, "datecmde_tabl", "20261216", "cdart_tabl", "101", "desi_tabl", "VIS", "qte_tabl", 2, "prix_tabl", 50);
+		CatalogueTest.ajoute("fcontabma", "base_base_tablette", "BASE");
+		CatalogueTest.ajoute("fparaaparma", "cidsysmach", "1234", "imprimante_01", "127.0.0.1", "mdel_ticket_app", 1);
+		try (ServerSocket imprimante = new ServerSocket(9100, 50, InetAddress.getByName("127.0.0.1")))
+		{
+			PositionsInventaireTest.fais("open MENU7_GSMAG_CMDE_MAJ_G2", "type SAI_N_CMDE 7", "click bt45");
+			try (Socket s = imprimante.accept(); InputStream in = s.getInputStream())
+			{
+				String ticket = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+				assertTrue(ticket.contains("!101 !VIS               !    2!     50!     100!"), ticket);
+			}
+			imprimante.setSoTimeout(500);
+			assertThrows(SocketTimeoutException.class, imprimante::accept);
+		}
 	}
 }
