@@ -58,12 +58,18 @@ class EnvoiCommandeTest
 		assertTrue(WDAPIHF.hAjoute(fichier(nom)).getBoolean());
 	}
 
-	@Test
-	void commandeEnvoyee()
+	/** The agent and order 3 of client 7 with one line, VIS, in the tablet's files. */
+	static void commandeDeTablette()
 	{
 		vider(FICHIERS);
 		ajoute("represtma", "cd_repsent", 0, "des_repsent", "AGENT", "depot_util", "5", "ref_cmde_tablette", "T1");
 		ajoute("cmde_tablettema", "ncmde_tabl", 3, "client_tabl", 7, "datecmde_tabl", "20261215", "cdart_tabl", "10", "desi_tabl", "VIS", "qte_tabl", 4);
+	}
+
+	@Test
+	void commandeEnvoyee()
+	{
+		commandeDeTablette();
 		ajoute("cmde_tablettema", "ncmde_tabl", 3, "client_tabl", 7, "datecmde_tabl", "20261215", "cdart_tabl", "11", "desi_tabl", "ECROU", "qte_tabl", 2);
 
 		GWDPGPS_GSMAG2024 p = GWDPGPS_GSMAG2024.getInstance();
@@ -92,9 +98,7 @@ class EnvoiCommandeTest
 	@Test
 	void modeReglementEnvoyeEnCode()
 	{
-		vider(FICHIERS);
-		ajoute("represtma", "cd_repsent", 0, "des_repsent", "AGENT", "depot_util", "5", "ref_cmde_tablette", "T1");
-		ajoute("cmde_tablettema", "ncmde_tabl", 3, "client_tabl", 7, "datecmde_tabl", "20261215", "cdart_tabl", "10", "desi_tabl", "VIS", "qte_tabl", 4);
+		commandeDeTablette();
 		ajoute("modereglma", "cd_md_regl", 2, "des_md_reg", "CHEQUE");
 		ajoute("freglcmdegps", "num_regl_cmde", 1, "mode_gps_regl", "2", "mt_gps_regl", 100, "code_regl_gps", 3);
 
@@ -117,9 +121,7 @@ class EnvoiCommandeTest
 	@Test
 	void appelantTelFermeApresEnvoi()
 	{
-		vider(FICHIERS);
-		ajoute("represtma", "cd_repsent", 0, "des_repsent", "AGENT", "depot_util", "5", "ref_cmde_tablette", "T1");
-		ajoute("cmde_tablettema", "ncmde_tabl", 3, "client_tabl", 7, "datecmde_tabl", "20261215", "cdart_tabl", "10", "desi_tabl", "VIS", "qte_tabl", 4);
+		commandeDeTablette();
 
 		GWDPGPS_GSMAG2024 p = GWDPGPS_GSMAG2024.getInstance();
 		WDAPIFenetre.ouvreFille(p.mWD_FEN_GSMAG_ENVOI_CMDE_CLIENT, new WDEntier4(3), new WDEntier4(7));
